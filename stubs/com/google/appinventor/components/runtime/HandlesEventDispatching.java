@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime, which no registry serves: built on real Android widgets.
+package com.google.appinventor.components.runtime;
+
+/** A form, which runs the handlers of its components' events. */
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
