@@ -52,10 +52,17 @@ public abstract class ScreenTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
+  /** The screen that this one started, opened as Android opens it. */
+  static Activity next(Activity from) throws Exception {
+    Intent intent = shadowOf(from).peekNextStartedActivity();
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
   /** Checks that the screen closed and started the named screen with this start value. */
   static void assertSwitched(Activity from, String screen, String startValue) {
     assertEquals(true, from.isFinishing());
-    Intent next = shadowOf(from).getNextStartedActivity();
+    Intent next = shadowOf(from).peekNextStartedActivity();
     assertEquals(Note.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
     assertEquals(startValue, next.getStringExtra(Form.START_VALUE));
   }
