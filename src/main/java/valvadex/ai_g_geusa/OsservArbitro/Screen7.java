@@ -80,6 +80,7 @@ public class Screen7 extends Form implements Runnable {
     public Button modifica;
     public static Screen7 Screen7;
     static ModuleMethod nullThunk;
+    static ModuleMethod disposizioneOrizzontale1ReplThunk;
     static ModuleMethod disposizioneOrizzontale1CompileThunk;
     static ModuleMethod annullaCompileThunk;
     static ModuleMethod annullaReplThunk;

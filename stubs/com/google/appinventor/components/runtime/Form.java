@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -158,6 +159,11 @@ public abstract class Form extends AppInventorCompatActivity
       scroller.removeView(content);
       setContentView(content);
     }
+  }
+
+  /** Where the components stand across the screen: 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
   public void Sizing(String sizing) {

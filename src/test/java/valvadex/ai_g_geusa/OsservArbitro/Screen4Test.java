@@ -1,0 +1,49 @@
+package valvadex.ai_g_geusa.OsservArbitro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.InputMethodManager;
+import org.junit.Test;
+
+public class Screen4Test extends ScreenTest {
+  @Test
+  public void salvaAppendsTheEventAtTheMatchMinuteAndReturnsToScreen1() throws Exception {
+    store("inizio", System.currentTimeMillis() - 150000);
+    store("tempogara", "2");
+    Screen4 screen = open(Screen4.class, null);
+    assertEquals("3", screen.minuto.Text());
+    assertEquals("2", screen.tempo.Text());
+    screen.Evento.Text("  goal  ");
+    tap(screen.Salva);
+    assertEquals(" Al 3' del 2\u00b0t.: goal\n", stored("eventi"));
+    assertSwitched(screen, "Screen1", null);
+  }
+
+  @Test
+  public void withoutAStartTimeTheMinuteIs1AndTheHalfIsTheDefault() {
+    Screen4 screen = open(Screen4.class, null);
+    assertEquals("1", screen.minuto.Text());
+    assertEquals(" 1", screen.tempo.Text());
+  }
+
+  @Test
+  public void aStartTimeInTheFutureStillShowsMinute1() {
+    store("inizio", System.currentTimeMillis() + 600000);
+    assertEquals("1", open(Screen4.class, null).minuto.Text());
+  }
+
+  @Test
+  public void annullaStoresNothingAndHidesTheKeyboard() throws Exception {
+    Screen4 screen = open(Screen4.class, null);
+    screen.Evento.Text("goal");
+    InputMethodManager keyboard = screen.getSystemService(InputMethodManager.class);
+    keyboard.showSoftInput(screen.Evento.getView(), 0);
+    tap(screen.Annulla);
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    assertNull(stored("eventi"));
+    assertSwitched(screen, "Screen1", null);
+  }
+}
