@@ -1,0 +1,56 @@
+package valvadex.ai_g_geusa.OsservArbitro;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+/**
+ * @noinspection ALL
+ */
+public class SostituzioniFrame extends ModuleBody {
+  /**
+   * Dispatch body for Sostituzioni's ModuleMethods: every selector takes no arguments. sostituzioni must be
+   * set before any call, which the Sostituzioni constructor does.
+   */
+  Sostituzioni sostituzioni;
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match0(method, context);
+      case 1:
+      case 2:
+      case 3:
+      case 4:
+      case 5:
+      case 6:
+        break;
+    }
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      default:
+        return super.apply0(method);
+      case 1:
+        return Sostituzioni.nullValue();
+      case 2:
+        this.sostituzioni.$define();
+        return Values.empty;
+      case 3:
+        return Sostituzioni.setFormProperties();
+      case 4:
+        return Sostituzioni.initAnnulla();
+      case 5:
+        return this.sostituzioni.annulla$Click();
+      case 6:
+        return this.sostituzioni.annulla$TouchUp();
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package valvadex.ai_g_geusa.OsservArbitro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+
+public class Screen5Test extends ScreenTest {
+  @Test
+  public void showsTheTeamAndItsShirtAndEachButtonOpensItsScreenForTheTeam() {
+    store("Squadra1", "Juventus");
+    store("maglia1", "bianconera");
+    store("maglia2", "rossonera");
+    Screen5 screen = open(Screen5.class, "Squadra1");
+    assertEquals("Juventus", screen.Team.Text());
+    assertEquals("bianconera", screen.maglia.Text());
+    String[] targets = {"Reti", "Sostituzioni", "Ammonizioni", "Espulsioni", "Allontanamenti", "Cronometro"};
+    for (int i = 0; i < targets.length; i++) {
+      screen = open(Screen5.class, "Squadra1");
+      Button button = new Button[] {screen.Rete, screen.Sostituzioni, screen.Ammonizione, screen.Espulsione,
+          screen.Allontanamento, screen.crono}[i];
+      tap(button);
+      assertSwitched(screen, targets[i], targets[i].equals("Cronometro") ? null : "Squadra1");
+    }
+  }
+
+  @Test
+  public void anyOtherTeamShowsTheSecondShirt() {
+    store("Squadra2", "Milan");
+    store("maglia1", "bianconera");
+    store("maglia2", "rossonera");
+    Screen5 screen = open(Screen5.class, "Squadra2");
+    assertEquals("Milan", screen.Team.Text());
+    assertEquals("rossonera", screen.maglia.Text());
+  }
+
+  @Test
+  public void annullaClosesOnTouchDownAndOpensScreen1OnTouchUp() {
+    Screen5 screen = open(Screen5.class, "Squadra1");
+    tap(screen.Annulla);
+    assertSwitched(screen, "Screen1", null);
+  }
+
+  @Test
+  public void theButtonsShowTheirImagesFromTheAssets() {
+    Screen5 screen = open(Screen5.class, "Squadra1");
+    Bitmap card = ((BitmapDrawable) screen.Ammonizione.getView().getBackground()).getBitmap();
+    assertNotNull(card);
+    int centre = card.getPixel(card.getWidth() / 2, 5);
+    assertTrue(Integer.toHexString(centre), centre == 0xffffd600);
+  }
+
+  @Test
+  public void retiAndSostituzioniGoBackToScreen5WithTheTeamAndCronometroToScreen1() throws Exception {
+    Screen5 screen = open(Screen5.class, "Squadra2");
+    tap(screen.Rete);
+    Reti reti = (Reti) next(screen);
+    assertEquals("Reti", reti.getTitle().toString());
+    tap(reti.annulla);
+    assertSwitched(reti, "Screen5", "Squadra2");
+    Sostituzioni sostituzioni = open(Sostituzioni.class, "Squadra2");
+    tap(sostituzioni.annulla);
+    assertSwitched(sostituzioni, "Screen5", "Squadra2");
+    Cronometro cronometro = open(Cronometro.class, null);
+    tap(cronometro.annulla);
+    assertSwitched(cronometro, "Screen1", null);
+  }
+}
