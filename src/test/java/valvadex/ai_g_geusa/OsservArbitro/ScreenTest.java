@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import org.json.JSONArray;
@@ -27,7 +29,17 @@ public abstract class ScreenTest {
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, startValue);
     }
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    T opened = Robolectric.buildActivity(screen, intent).setup().get();
+    assertNoError();
+    return opened;
+  }
+
+  /** Fails when a block's error was shown to the user. */
+  static void assertNoError() {
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    if (error != null) {
+      throw new AssertionError(shadowOf(error).getTitle() + ": " + shadowOf(error).getMessage());
+    }
   }
 
   /** A finger down, lifted, and the click that follows. */
@@ -37,6 +49,7 @@ public abstract class ScreenTest {
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     shadowOf(Looper.getMainLooper()).idle();
+    assertNoError();
   }
 
   static void store(String tag, Object value) {

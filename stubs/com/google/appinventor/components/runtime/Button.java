@@ -54,16 +54,8 @@ public class Button extends AndroidViewComponent {
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void TextAlignment(int alignment) {
-    view.setGravity(textGravity(alignment));
   }
 
   public void BackgroundColor(int argb) {
@@ -79,10 +71,6 @@ public class Button extends AndroidViewComponent {
   public void Image(String path) {
     image = path;
     updateLook();
-  }
-
-  public String Image() {
-    return image;
   }
 
   private void updateLook() {

@@ -10,7 +10,6 @@ import android.view.View;
 public class Canvas extends AndroidViewComponent {
   private final View view;
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private String backgroundImage = "";
 
   public Canvas(ComponentContainer container) {
     super(container);
@@ -28,15 +27,10 @@ public class Canvas extends AndroidViewComponent {
   }
 
   public void BackgroundImage(String path) {
-    backgroundImage = path;
     Bitmap bitmap = loadImage(path);
     if (bitmap != null) {
       view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
     }
-  }
-
-  public String BackgroundImage() {
-    return backgroundImage;
   }
 
   public void PaintColor(int argb) {

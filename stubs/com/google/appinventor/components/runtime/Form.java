@@ -130,16 +130,8 @@ public abstract class Form extends AppInventorCompatActivity
     appName = name;
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return getTitle().toString();
   }
 
   public void ScreenOrientation(String orientation) {

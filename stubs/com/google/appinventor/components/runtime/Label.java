@@ -41,10 +41,6 @@ public class Label extends AndroidViewComponent {
     view.setTextColor(argb);
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   public void TextAlignment(int alignment) {
     view.setGravity(textGravity(alignment));
   }

@@ -41,8 +41,8 @@ public class TextBox extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
+  public void TextAlignment(int alignment) {
+    view.setGravity(textGravity(alignment));
   }
 
   public void MultiLine(boolean multiLine) {
