@@ -1,0 +1,506 @@
+package valvadex.ai_g_geusa.OsservArbitro;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * @noinspection ALL
+ */
+public class Allontanamenti$frame extends ModuleBody {
+  /**
+   * Dispatch body for Allontanamenti's ModuleMethods. matchN checks the argument count and types for a
+   * selector, and applyN casts the arguments and calls the Allontanamenti method. $main must be set before
+   * any call, which the Allontanamenti constructor does.
+   */
+  Allontanamenti $main;
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match0(method, context);
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+        break;
+    }
+    // pc records how many values were stored in the context: 0 here, and 1, 2 or 4 in the other
+    // match methods.
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object value1, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match1(method, value1, context);
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 2:
+      case 14:
+        if (value1 instanceof Allontanamenti) {
+          context.value1 = value1;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 5:
+      case 7:
+        if (value1 instanceof Symbol) {
+          context.value1 = value1;
+          context.proc = method;
+          context.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match2(method, value1, value2, context);
+      case 4:
+      case 5:
+      case 8:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 9:
+      case 11:
+      case 17:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    switch (method.selector) {
+      default:
+        return super.match4(method, value1, value2, value3, value4, context);
+      case 10:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      case 15:
+        if (value1 instanceof Allontanamenti) {
+          context.value1 = value1;
+          if (!(value2 instanceof Component)) {
+            return -786430;
+          }
+          context.value2 = value2;
+          if (!(value3 instanceof String)) {
+            return -786429;
+          }
+          context.value3 = value3;
+          if (!(value4 instanceof String)) {
+            return -786428;
+          }
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
+        }
+        return -786431;
+      case 16:
+        if (value1 instanceof Allontanamenti) {
+          context.value1 = value1;
+          if (!(value2 instanceof Component)) {
+            return -786430;
+          }
+          context.value2 = value2;
+          if (!(value3 instanceof String)) {
+            return -786429;
+          }
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
+        }
+        return -786431;
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      default:
+        return super.apply0(method);
+      case 18:
+        return Allontanamenti.lambda2();
+      case 19:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return Allontanamenti.lambda3();
+      case 21:
+        return this.$main.Allontanamenti$Initialize();
+      case 22:
+        return Allontanamenti.lambda4();
+      case 23:
+        return Allontanamenti.lambda5();
+      case 24:
+        return Allontanamenti.lambda6();
+      case 25:
+        return Allontanamenti.lambda7();
+      case 26:
+        return Allontanamenti.lambda8();
+      case 27:
+        return Allontanamenti.lambda9();
+      case 28:
+        return Allontanamenti.lambda10();
+      case 29:
+        return Allontanamenti.lambda11();
+      case 30:
+        return Allontanamenti.lambda12();
+      case 31:
+        return Allontanamenti.lambda13();
+      case 32:
+        return Allontanamenti.lambda14();
+      case 33:
+        return Allontanamenti.lambda15();
+      case 34:
+        return Allontanamenti.lambda16();
+      case 35:
+        return Allontanamenti.lambda17();
+      case 36:
+        return Allontanamenti.lambda18();
+      case 37:
+        return Allontanamenti.lambda19();
+      case 38:
+        return Allontanamenti.lambda20();
+      case 39:
+        return Allontanamenti.lambda21();
+      case 40:
+        return Allontanamenti.lambda22();
+      case 41:
+        return Allontanamenti.lambda23();
+      case 42:
+        return Allontanamenti.lambda24();
+      case 43:
+        return Allontanamenti.lambda25();
+      case 44:
+        return Allontanamenti.lambda26();
+      case 45:
+        return Allontanamenti.lambda27();
+      case 46:
+        return Allontanamenti.lambda28();
+      case 47:
+        return Allontanamenti.lambda29();
+      case 48:
+        return Allontanamenti.lambda30();
+      case 49:
+        return Allontanamenti.lambda31();
+      case 50:
+        return Allontanamenti.lambda32();
+      case 51:
+        return Allontanamenti.lambda33();
+      case 52:
+        return Allontanamenti.lambda34();
+      case 53:
+        return Allontanamenti.lambda35();
+      case 54:
+        return Allontanamenti.lambda36();
+      case 55:
+        return Allontanamenti.lambda37();
+      case 56:
+        return Allontanamenti.lambda38();
+      case 57:
+        return Allontanamenti.lambda39();
+      case 58:
+        return Allontanamenti.lambda40();
+      case 59:
+        return Allontanamenti.lambda41();
+      case 60:
+        return Allontanamenti.lambda42();
+      case 61:
+        return Allontanamenti.lambda43();
+      case 62:
+        return Allontanamenti.lambda44();
+      case 63:
+        return Allontanamenti.lambda45();
+      case 64:
+        return Allontanamenti.lambda46();
+      case 65:
+        return Allontanamenti.lambda47();
+      case 66:
+        return this.$main.Annulla$TouchUp();
+      case 67:
+        return this.$main.Annulla$Click();
+      case 68:
+        return Allontanamenti.lambda48();
+      case 69:
+        return Allontanamenti.lambda49();
+      case 70:
+        return this.$main.Salva$Click();
+      case 71:
+        return this.$main.Salva$TouchUp();
+      case 72:
+        return Allontanamenti.lambda50();
+      case 73:
+        return Allontanamenti.lambda51();
+      case 74:
+        return Allontanamenti.lambda52();
+      case 75:
+        return Allontanamenti.lambda53();
+      case 76:
+        return Allontanamenti.lambda54();
+      case 77:
+        return Allontanamenti.lambda55();
+      case 78:
+        return Allontanamenti.lambda56();
+      case 79:
+        return Allontanamenti.lambda57();
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object value) throws Throwable {
+    switch (method.selector) {
+      default:
+        return super.apply1(method, value);
+      case 1:
+        return this.$main.getSimpleName(value);
+      case 2: {
+        Bundle bundle;
+        try {
+          bundle = (Bundle)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, value);
+        }
+        this.$main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.$main.androidLogForm(value);
+        return Values.empty;
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
+        }
+        // The one-argument form, which returns Boolean.FALSE for an unbound name.
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+        }
+        // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12:
+        this.$main.addToFormDoAfterCreation(value);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(value);
+        return Values.empty;
+      case 14:
+        this.$main.processException(value);
+        return Values.empty;
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
+    switch (method.selector) {
+      default:
+        return super.apply2(method, value1, value2);
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
+        }
+        this.$main.addToFormEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, value2);
+      }
+      case 8: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      case 9:
+        this.$main.addToEvents(value1, value2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(value1, value2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(value1, value2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+    switch (method.selector) {
+      default:
+        return super.apply4(method, value1, value2, value3, value4);
+      case 10:
+        this.$main.addToComponents(value1, value2, value3, value4);
+        return Values.empty;
+      case 15: {
+        Component component;
+        try {
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
+        }
+        String registeredComponentName;
+        try {
+          registeredComponentName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
+        }
+        String eventName;
+        try {
+          eventName = (String)value3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, value3);
+        }
+        Object[] args;
+        try {
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, value4);
+        }
+        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+        Component component;
+        try {
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+        }
+        String eventName;
+        try {
+          eventName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+        }
+        // Any value other than Boolean.FALSE counts as true, so null also counts as true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
+        Object[] args;
+        try {
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+        }
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+    }
+  }
+}
