@@ -3,10 +3,15 @@ package valvadex.ai_g_geusa.OsservArbitro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class Screen4Test extends ScreenTest {
   @Test
@@ -33,6 +38,17 @@ public class Screen4Test extends ScreenTest {
   public void aStartTimeInTheFutureStillShowsMinute1() {
     store("inizio", System.currentTimeMillis() + 600000);
     assertEquals("1", open(Screen4.class, null).minuto.Text());
+  }
+
+  @Test
+  public void aStartTimeThatIsNotANumberIsShownAsAnErrorThatEndsTheScreen() {
+    store("inizio", "ieri");
+    Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(shadowOf(error).getMessage().toString().contains("ieri"));
+    error.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
