@@ -1,13 +1,13 @@
 package valvadex.ai_g_geusa.OsservArbitro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Canvas;
+import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 public class Screen5Test extends ScreenTest {
   @Test
@@ -46,12 +46,13 @@ public class Screen5Test extends ScreenTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void theButtonsShowTheirImagesFromTheAssets() {
-    Screen5 screen = open(Screen5.class, "Squadra1");
-    Bitmap card = ((BitmapDrawable) screen.Ammonizione.getView().getBackground()).getBitmap();
-    assertNotNull(card);
-    int centre = card.getPixel(card.getWidth() / 2, 5);
-    assertTrue(Integer.toHexString(centre), centre == 0xffffd600);
+    View card = open(Screen5.class, "Squadra1").Ammonizione.getView();
+    Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+    card.draw(new Canvas(drawn));
+    assertEquals(Integer.toHexString(0xffffd600),
+        Integer.toHexString(drawn.getPixel(card.getWidth() / 2, card.getHeight() / 8)));
   }
 
   @Test
