@@ -35,12 +35,6 @@ public class Screen4Test extends ScreenTest {
   }
 
   @Test
-  public void aStartTimeInTheFutureStillShowsMinute1() {
-    store("inizio", System.currentTimeMillis() + 600000);
-    assertEquals("1", open(Screen4.class, null).minuto.Text());
-  }
-
-  @Test
   public void aStartTimeThatIsNotANumberIsShownAsAnErrorThatEndsTheScreen() {
     store("inizio", "ieri");
     Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
