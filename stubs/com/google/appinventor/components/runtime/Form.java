@@ -25,9 +25,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout content;
   private ScrollView scroller;
   private String startValue = "";
-  private String appName = "";
-  private String sizing = "Fixed";
-  private boolean showListsAsJson;
   private String openAnimation = "default";
   private String closeAnimation = "default";
 
@@ -126,9 +123,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  /** The app's name is the manifest's label here; the screens set it, nothing reads it. */
+  public void AppName(String name) {}
 
   public void Title(String title) {
     setTitle(title);
@@ -158,13 +154,11 @@ public abstract class Form extends AppInventorCompatActivity
     content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  /** Lengths are always scaled by the screen's density here, whatever the sizing. */
+  public void Sizing(String sizing) {}
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  /** Only matters when a list is shown as text, which no screen does. */
+  public void ShowListsAsJson(boolean json) {}
 
   public void OpenScreenAnimation(String animation) {
     openAnimation = animation;
