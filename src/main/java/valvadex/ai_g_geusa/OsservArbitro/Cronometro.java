@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -18,6 +21,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -46,7 +50,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The match stopwatch. Annulla goes back to Screen1, and its TouchUp closes this screen.
+ * The match stopwatch: shows the minute and the half under way, and "1° tempo" or "2° tempo" starts
+ * that half now. Each button opens Screen1, and its TouchUp closes this screen.
  */
 public class Cronometro extends Form implements Runnable {
   /**
@@ -59,6 +64,10 @@ public class Cronometro extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod annullaInit = null;
+  static ModuleMethod etichetta1Init = null;
+  static ModuleMethod etichetta2Init = null;
+  static ModuleMethod primoTempoInit = null;
+  static ModuleMethod secondoTempoInit = null;
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol textTypeSym;
   static final SimpleSymbol numberTypeSym;
@@ -85,19 +94,54 @@ public class Cronometro extends Form implements Runnable {
   static final SimpleSymbol annullaSym;
   static final SimpleSymbol annullaClickSym;
   static final SimpleSymbol annullaTouchUpSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol cronometroInitializeSym;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol systemTimeSym;
+  static final SimpleSymbol etichetta1Sym;
+  static final SimpleSymbol minutoSym;
+  static final SimpleSymbol etichetta2Sym;
+  static final SimpleSymbol tempoSym;
+  static final SimpleSymbol primoTempoSym;
+  static final SimpleSymbol primoTempoClickSym;
+  static final SimpleSymbol primoTempoTouchUpSym;
+  static final SimpleSymbol secondoTempoSym;
+  static final SimpleSymbol secondoTempoClickSym;
+  static final SimpleSymbol secondoTempoTouchUpSym;
+  static final SimpleSymbol taccuinoSym;
+  static final SimpleSymbol orologio1Sym;
   static final FString buttonType;
+  static final FString labelType;
+  static final FString tinyDbType;
+  static final FString clockType;
   /**
    * Argument types of open another screen: (text), and (text any) with a start value.
    */
   static final PairWithPosition openScreenTypes;
   static final PairWithPosition openScreenWithStartValueTypes;
+  /**
+   * Argument types: TinyDB values (text any), two numbers, one number.
+   */
+  static final PairWithPosition valueTypes;
+  static final PairWithPosition numberPairTypes;
+  static final PairWithPosition numberTypes;
   static final IntNum buttonHeightValue;
   static final IntNum fillParentLength;
   static final IntNum oneValue;
   static final IntNum buttonTextColor;
   static final IntNum buttonBackgroundColor;
+  static final IntNum minuteMillis;
   public Boolean $Stdebug$Mnform$St;
   public Button annulla;
+  public Button primoTempo;
+  public Button secondoTempo;
+  public Clock Orologio1;
+  public Label Etichetta1;
+  public Label Etichetta2;
+  public Label minuto;
+  public Label tempo;
+  public TinyDB Taccuino;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -112,6 +156,11 @@ public class Cronometro extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod annulla$Click;
   public final ModuleMethod annulla$TouchUp;
+  public final ModuleMethod Cronometro$Initialize;
+  public final ModuleMethod primoTempo$Click;
+  public final ModuleMethod primoTempo$TouchUp;
+  public final ModuleMethod secondoTempo$Click;
+  public final ModuleMethod secondoTempo$TouchUp;
 
   static {
     try {
@@ -141,13 +190,38 @@ public class Cronometro extends Form implements Runnable {
       annullaSym = (SimpleSymbol)new SimpleSymbol("annulla").readResolve();
       annullaClickSym = (SimpleSymbol)new SimpleSymbol("annulla$Click").readResolve();
       annullaTouchUpSym = (SimpleSymbol)new SimpleSymbol("annulla$TouchUp").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      cronometroInitializeSym = (SimpleSymbol)new SimpleSymbol("Cronometro$Initialize").readResolve();
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      systemTimeSym = (SimpleSymbol)new SimpleSymbol("SystemTime").readResolve();
+      etichetta1Sym = (SimpleSymbol)new SimpleSymbol("Etichetta1").readResolve();
+      minutoSym = (SimpleSymbol)new SimpleSymbol("minuto").readResolve();
+      etichetta2Sym = (SimpleSymbol)new SimpleSymbol("Etichetta2").readResolve();
+      tempoSym = (SimpleSymbol)new SimpleSymbol("tempo").readResolve();
+      primoTempoSym = (SimpleSymbol)new SimpleSymbol("primoTempo").readResolve();
+      primoTempoClickSym = (SimpleSymbol)new SimpleSymbol("primoTempo$Click").readResolve();
+      primoTempoTouchUpSym = (SimpleSymbol)new SimpleSymbol("primoTempo$TouchUp").readResolve();
+      secondoTempoSym = (SimpleSymbol)new SimpleSymbol("secondoTempo").readResolve();
+      secondoTempoClickSym = (SimpleSymbol)new SimpleSymbol("secondoTempo$Click").readResolve();
+      secondoTempoTouchUpSym = (SimpleSymbol)new SimpleSymbol("secondoTempo$TouchUp").readResolve();
+      taccuinoSym = (SimpleSymbol)new SimpleSymbol("Taccuino").readResolve();
+      orologio1Sym = (SimpleSymbol)new SimpleSymbol("Orologio1").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
       openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
       openScreenWithStartValueTypes = PairWithPosition.make(textTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
+      valueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
+      numberPairTypes = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2),
+          "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
+      numberTypes = PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
       buttonHeightValue = IntNum.make(50);
       fillParentLength = IntNum.make(-2);
       oneValue = IntNum.make(1);
+      minuteMillis = IntNum.make(60000);
       // color values are unsigned 32-bit ARGB, given as two IntNum words
       int[] buttonTextWords = new int[2];
       buttonTextWords[0] = -1;
@@ -173,6 +247,15 @@ public class Cronometro extends Form implements Runnable {
     annullaInit = new ModuleMethod(frame, 4, null, 0);
     annulla$Click = new ModuleMethod(frame, 5, annullaClickSym, 0);
     annulla$TouchUp = new ModuleMethod(frame, 6, annullaTouchUpSym, 0);
+    Cronometro$Initialize = new ModuleMethod(frame, 7, cronometroInitializeSym, 0);
+    etichetta1Init = new ModuleMethod(frame, 8, null, 0);
+    etichetta2Init = new ModuleMethod(frame, 9, null, 0);
+    primoTempoInit = new ModuleMethod(frame, 10, null, 0);
+    primoTempo$Click = new ModuleMethod(frame, 11, primoTempoClickSym, 0);
+    primoTempo$TouchUp = new ModuleMethod(frame, 12, primoTempoTouchUpSym, 0);
+    secondoTempoInit = new ModuleMethod(frame, 13, null, 0);
+    secondoTempo$Click = new ModuleMethod(frame, 14, secondoTempoClickSym, 0);
+    secondoTempo$TouchUp = new ModuleMethod(frame, 15, secondoTempoTouchUpSym, 0);
   }
 
   /**
@@ -204,6 +287,92 @@ public class Cronometro extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(cronometroInitializeSym, Cronometro$Initialize);
+    } else {
+      addToFormEnvironment(cronometroInitializeSym, Cronometro$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Cronometro", "Initialize");
+    } else {
+      addToEvents(cronometroFormSym, initializeSym);
+    }
+    Etichetta1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, labelType, etichetta1Sym, etichetta1Init), result);
+    } else {
+      addToComponents(cronometroFormSym, labelType, etichetta1Sym, etichetta1Init);
+    }
+    minuto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, labelType, minutoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(cronometroFormSym, labelType, minutoSym, Boolean.FALSE);
+    }
+    Etichetta2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, labelType, etichetta2Sym, etichetta2Init), result);
+    } else {
+      addToComponents(cronometroFormSym, labelType, etichetta2Sym, etichetta2Init);
+    }
+    tempo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, labelType, tempoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(cronometroFormSym, labelType, tempoSym, Boolean.FALSE);
+    }
+    primoTempo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, buttonType, primoTempoSym, primoTempoInit), result);
+    } else {
+      addToComponents(cronometroFormSym, buttonType, primoTempoSym, primoTempoInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(primoTempoClickSym, primoTempo$Click);
+    } else {
+      addToFormEnvironment(primoTempoClickSym, primoTempo$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "primoTempo", "Click");
+    } else {
+      addToEvents(primoTempoSym, clickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(primoTempoTouchUpSym, primoTempo$TouchUp);
+    } else {
+      addToFormEnvironment(primoTempoTouchUpSym, primoTempo$TouchUp);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "primoTempo", "TouchUp");
+    } else {
+      addToEvents(primoTempoSym, touchUpSym);
+    }
+    secondoTempo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, buttonType, secondoTempoSym, secondoTempoInit), result);
+    } else {
+      addToComponents(cronometroFormSym, buttonType, secondoTempoSym, secondoTempoInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(secondoTempoClickSym, secondoTempo$Click);
+    } else {
+      addToFormEnvironment(secondoTempoClickSym, secondoTempo$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "secondoTempo", "Click");
+    } else {
+      addToEvents(secondoTempoSym, clickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(secondoTempoTouchUpSym, secondoTempo$TouchUp);
+    } else {
+      addToFormEnvironment(secondoTempoTouchUpSym, secondoTempo$TouchUp);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "secondoTempo", "TouchUp");
+    } else {
+      addToEvents(secondoTempoSym, touchUpSym);
+    }
     annulla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, buttonType, annullaSym, annullaInit), result);
@@ -229,6 +398,18 @@ public class Cronometro extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "annulla", "TouchUp");
     } else {
       addToEvents(annullaSym, touchUpSym);
+    }
+    Taccuino = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, tinyDbType, taccuinoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(cronometroFormSym, tinyDbType, taccuinoSym, Boolean.FALSE);
+    }
+    Orologio1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cronometroFormSym, clockType, orologio1Sym, Boolean.FALSE), result);
+    } else {
+      addToComponents(cronometroFormSym, clockType, orologio1Sym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -260,6 +441,91 @@ public class Cronometro extends Form implements Runnable {
   }
 
   public Object annulla$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object initEtichetta1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta1Sym, textPropertySym, "Minuto", textTypeSym);
+  }
+
+  static Object initEtichetta2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta2Sym, textPropertySym, "Tempo", textTypeSym);
+  }
+
+  static Object initPrimoTempo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, backgroundColorSym, buttonBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, heightSym, buttonHeightValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, textPropertySym, "1\u00b0 tempo", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(primoTempoSym, textColorSym, buttonTextColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(primoTempoSym, widthSym, fillParentLength, numberTypeSym);
+  }
+
+  static Object initSecondoTempo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, backgroundColorSym, buttonBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, heightSym, buttonHeightValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, textPropertySym, "2\u00b0 tempo", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(secondoTempoSym, textColorSym, buttonTextColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(secondoTempoSym, widthSym, fillParentLength, numberTypeSym);
+  }
+
+  /**
+   * Shows the minute of the half under way, the minutes since "inizio" rounded up and never below
+   * 1 (now when nothing is stored, so 1), and the half, "tempogara" (" 1" when nothing is stored).
+   */
+  public Object Cronometro$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Object minute = runtime.callYailPrimitive(runtime.yail$Mnceiling,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty),
+        runtime.callComponentMethod(taccuinoSym, getValueSym,
+        LList.list2("inizio", runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty)),
+        valueTypes)), numberPairTypes, "-"), minuteMillis), numberPairTypes, "yail-divide")), numberTypes, "ceiling");
+    runtime.setAndCoerceProperty$Ex(minutoSym, textPropertySym,
+        runtime.callYailPrimitive(Scheme.numLss, LList.list2(minute, oneValue), numberPairTypes, "<") != Boolean.FALSE
+        ? oneValue : minute, textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tempoSym, textPropertySym,
+        runtime.callComponentMethod(taccuinoSym, getValueSym, LList.list2("tempogara", " 1"), valueTypes),
+        textTypeSym);
+  }
+
+  /**
+   * The first half starts now: its start time goes under "inizio" and its number under
+   * "tempogara", which tell the other screens the match minute; then Screen1 opens.
+   */
+  public Object primoTempo$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2("inizio",
+        runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty)), valueTypes);
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2("tempogara", "1"), valueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes,
+        "open another screen");
+  }
+
+  public Object primoTempo$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * The second half starts now: its start time goes under "inizio" and its number under
+   * "tempogara", which tell the other screens the match minute; then Screen1 opens.
+   */
+  public Object secondoTempo$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2("inizio",
+        runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty)), valueTypes);
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2("tempogara", "2"), valueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes,
+        "open another screen");
+  }
+
+  public Object secondoTempo$TouchUp() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

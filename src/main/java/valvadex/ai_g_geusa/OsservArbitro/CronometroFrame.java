@@ -26,6 +26,15 @@ public class CronometroFrame extends ModuleBody {
       case 4:
       case 5:
       case 6:
+      case 7:
+      case 8:
+      case 9:
+      case 10:
+      case 11:
+      case 12:
+      case 13:
+      case 14:
+      case 15:
         break;
     }
     context.proc = method;
@@ -51,6 +60,24 @@ public class CronometroFrame extends ModuleBody {
         return this.cronometro.annulla$Click();
       case 6:
         return this.cronometro.annulla$TouchUp();
+      case 7:
+        return this.cronometro.Cronometro$Initialize();
+      case 8:
+        return Cronometro.initEtichetta1();
+      case 9:
+        return Cronometro.initEtichetta2();
+      case 10:
+        return Cronometro.initPrimoTempo();
+      case 11:
+        return this.cronometro.primoTempo$Click();
+      case 12:
+        return this.cronometro.primoTempo$TouchUp();
+      case 13:
+        return Cronometro.initSecondoTempo();
+      case 14:
+        return this.cronometro.secondoTempo$Click();
+      case 15:
+        return this.cronometro.secondoTempo$TouchUp();
     }
   }
 }

@@ -4,10 +4,14 @@ import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -18,6 +22,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -46,8 +51,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The goals of the team named by the start value. Annulla goes back to Screen5 with that start
- * value, and its TouchUp closes this screen.
+ * The goals of the team named by the start value: Salva records the minute and opens Screen1.
+ * Annulla goes back to Screen5 with that start value. Each TouchUp closes this screen.
  */
 public class Reti extends Form implements Runnable {
   /**
@@ -60,6 +65,11 @@ public class Reti extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod annullaInit = null;
+  static ModuleMethod etichetta1Init = null;
+  static ModuleMethod minutoInit = null;
+  static ModuleMethod etichetta2Init = null;
+  static ModuleMethod tempoInit = null;
+  static ModuleMethod salvaInit = null;
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol textTypeSym;
   static final SimpleSymbol numberTypeSym;
@@ -86,19 +96,54 @@ public class Reti extends Form implements Runnable {
   static final SimpleSymbol annullaSym;
   static final SimpleSymbol annullaClickSym;
   static final SimpleSymbol annullaTouchUpSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol retiInitializeSym;
+  static final SimpleSymbol numbersOnlySym;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol systemTimeSym;
+  static final SimpleSymbol etichetta1Sym;
+  static final SimpleSymbol minutoSym;
+  static final SimpleSymbol etichetta2Sym;
+  static final SimpleSymbol tempoSym;
+  static final SimpleSymbol salvaSym;
+  static final SimpleSymbol salvaClickSym;
+  static final SimpleSymbol salvaTouchUpSym;
+  static final SimpleSymbol taccuinoSym;
+  static final SimpleSymbol orologio1Sym;
   static final FString buttonType;
+  static final FString labelType;
+  static final FString textBoxType;
+  static final FString tinyDbType;
+  static final FString clockType;
   /**
    * Argument types of open another screen: (text), and (text any) with a start value.
    */
   static final PairWithPosition openScreenTypes;
   static final PairWithPosition openScreenWithStartValueTypes;
+  /**
+   * Argument types: TinyDB values (text any), two numbers, one number.
+   */
+  static final PairWithPosition valueTypes;
+  static final PairWithPosition numberPairTypes;
+  static final PairWithPosition numberTypes;
+  static final PairWithPosition textTypes;
+  static final PairWithPosition joinTypes;
   static final IntNum buttonHeightValue;
   static final IntNum fillParentLength;
   static final IntNum oneValue;
   static final IntNum buttonTextColor;
   static final IntNum buttonBackgroundColor;
+  static final IntNum minuteMillis;
   public Boolean $Stdebug$Mnform$St;
   public Button annulla;
+  public Button salva;
+  public Clock Orologio1;
+  public Label Etichetta1;
+  public Label Etichetta2;
+  public TextBox minuto;
+  public TextBox tempo;
+  public TinyDB Taccuino;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -113,6 +158,9 @@ public class Reti extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod annulla$Click;
   public final ModuleMethod annulla$TouchUp;
+  public final ModuleMethod Reti$Initialize;
+  public final ModuleMethod salva$Click;
+  public final ModuleMethod salva$TouchUp;
 
   static {
     try {
@@ -142,13 +190,40 @@ public class Reti extends Form implements Runnable {
       annullaSym = (SimpleSymbol)new SimpleSymbol("annulla").readResolve();
       annullaClickSym = (SimpleSymbol)new SimpleSymbol("annulla$Click").readResolve();
       annullaTouchUpSym = (SimpleSymbol)new SimpleSymbol("annulla$TouchUp").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      retiInitializeSym = (SimpleSymbol)new SimpleSymbol("Reti$Initialize").readResolve();
+      numbersOnlySym = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      systemTimeSym = (SimpleSymbol)new SimpleSymbol("SystemTime").readResolve();
+      etichetta1Sym = (SimpleSymbol)new SimpleSymbol("Etichetta1").readResolve();
+      minutoSym = (SimpleSymbol)new SimpleSymbol("minuto").readResolve();
+      etichetta2Sym = (SimpleSymbol)new SimpleSymbol("Etichetta2").readResolve();
+      tempoSym = (SimpleSymbol)new SimpleSymbol("tempo").readResolve();
+      salvaSym = (SimpleSymbol)new SimpleSymbol("salva").readResolve();
+      salvaClickSym = (SimpleSymbol)new SimpleSymbol("salva$Click").readResolve();
+      salvaTouchUpSym = (SimpleSymbol)new SimpleSymbol("salva$TouchUp").readResolve();
+      taccuinoSym = (SimpleSymbol)new SimpleSymbol("Taccuino").readResolve();
+      orologio1Sym = (SimpleSymbol)new SimpleSymbol("Orologio1").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
       openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
       openScreenWithStartValueTypes = PairWithPosition.make(textTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
+      valueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
+      numberPairTypes = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 2),
+          "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
+      numberTypes = PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
+      textTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
+      joinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 3), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Reti.yail", 1);
       buttonHeightValue = IntNum.make(50);
       fillParentLength = IntNum.make(-2);
       oneValue = IntNum.make(1);
+      minuteMillis = IntNum.make(60000);
       // color values are unsigned 32-bit ARGB, given as two IntNum words
       int[] buttonTextWords = new int[2];
       buttonTextWords[0] = -1;
@@ -174,6 +249,14 @@ public class Reti extends Form implements Runnable {
     annullaInit = new ModuleMethod(frame, 4, null, 0);
     annulla$Click = new ModuleMethod(frame, 5, annullaClickSym, 0);
     annulla$TouchUp = new ModuleMethod(frame, 6, annullaTouchUpSym, 0);
+    Reti$Initialize = new ModuleMethod(frame, 7, retiInitializeSym, 0);
+    etichetta1Init = new ModuleMethod(frame, 8, null, 0);
+    minutoInit = new ModuleMethod(frame, 9, null, 0);
+    etichetta2Init = new ModuleMethod(frame, 10, null, 0);
+    tempoInit = new ModuleMethod(frame, 11, null, 0);
+    salvaInit = new ModuleMethod(frame, 12, null, 0);
+    salva$Click = new ModuleMethod(frame, 13, salvaClickSym, 0);
+    salva$TouchUp = new ModuleMethod(frame, 14, salvaTouchUpSym, 0);
   }
 
   /**
@@ -205,6 +288,66 @@ public class Reti extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(retiInitializeSym, Reti$Initialize);
+    } else {
+      addToFormEnvironment(retiInitializeSym, Reti$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Reti", "Initialize");
+    } else {
+      addToEvents(retiFormSym, initializeSym);
+    }
+    Etichetta1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, labelType, etichetta1Sym, etichetta1Init), result);
+    } else {
+      addToComponents(retiFormSym, labelType, etichetta1Sym, etichetta1Init);
+    }
+    minuto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, textBoxType, minutoSym, minutoInit), result);
+    } else {
+      addToComponents(retiFormSym, textBoxType, minutoSym, minutoInit);
+    }
+    Etichetta2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, labelType, etichetta2Sym, etichetta2Init), result);
+    } else {
+      addToComponents(retiFormSym, labelType, etichetta2Sym, etichetta2Init);
+    }
+    tempo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, textBoxType, tempoSym, tempoInit), result);
+    } else {
+      addToComponents(retiFormSym, textBoxType, tempoSym, tempoInit);
+    }
+    salva = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, buttonType, salvaSym, salvaInit), result);
+    } else {
+      addToComponents(retiFormSym, buttonType, salvaSym, salvaInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(salvaClickSym, salva$Click);
+    } else {
+      addToFormEnvironment(salvaClickSym, salva$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "salva", "Click");
+    } else {
+      addToEvents(salvaSym, clickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(salvaTouchUpSym, salva$TouchUp);
+    } else {
+      addToFormEnvironment(salvaTouchUpSym, salva$TouchUp);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "salva", "TouchUp");
+    } else {
+      addToEvents(salvaSym, touchUpSym);
+    }
     annulla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, buttonType, annullaSym, annullaInit), result);
@@ -230,6 +373,18 @@ public class Reti extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "annulla", "TouchUp");
     } else {
       addToEvents(annullaSym, touchUpSym);
+    }
+    Taccuino = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, tinyDbType, taccuinoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(retiFormSym, tinyDbType, taccuinoSym, Boolean.FALSE);
+    }
+    Orologio1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(retiFormSym, clockType, orologio1Sym, Boolean.FALSE), result);
+    } else {
+      addToComponents(retiFormSym, clockType, orologio1Sym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -263,6 +418,78 @@ public class Reti extends Form implements Runnable {
   }
 
   public Object annulla$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object initEtichetta1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta1Sym, textPropertySym, "Minuto", textTypeSym);
+  }
+
+  static Object initMinuto() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initEtichetta2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta2Sym, textPropertySym, "Tempo", textTypeSym);
+  }
+
+  static Object initTempo() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initSalva() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(salvaSym, backgroundColorSym, buttonBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, heightSym, buttonHeightValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, textPropertySym, "Salva", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, textColorSym, buttonTextColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(salvaSym, widthSym, fillParentLength, numberTypeSym);
+  }
+
+  /**
+   * Shows the minute of the half under way, the minutes since "inizio" rounded up and never below
+   * 1 (now when nothing is stored, so 1), and the half, "tempogara" (" 1" when nothing is stored).
+   */
+  public Object Reti$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Object minute = runtime.callYailPrimitive(runtime.yail$Mnceiling,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty),
+        runtime.callComponentMethod(taccuinoSym, getValueSym,
+        LList.list2("inizio", runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty)),
+        valueTypes)), numberPairTypes, "-"), minuteMillis), numberPairTypes, "yail-divide")), numberTypes, "ceiling");
+    runtime.setAndCoerceProperty$Ex(minutoSym, textPropertySym,
+        runtime.callYailPrimitive(Scheme.numLss, LList.list2(minute, oneValue), numberPairTypes, "<") != Boolean.FALSE
+        ? oneValue : minute, textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tempoSym, textPropertySym,
+        runtime.callComponentMethod(taccuinoSym, getValueSym, LList.list2("tempogara", " 1"), valueTypes),
+        textTypeSym);
+  }
+
+  /**
+   * Appends the minute and "' " (e.g. "23' ") to the goals stored under "MinReti" + the half + the
+   * team, so MinReti2Squadra1 holds team 1's goals of the second half; then Screen1 opens.
+   */
+  public Object salva$Click() throws Throwable {
+    runtime.setThisForm();
+    Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("MinReti",
+        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(tempoSym,
+        textPropertySym)), textTypes, "trim"),
+        runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+        joinTypes, "join");
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2(tag,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3(runtime.callComponentMethod(taccuinoSym, getValueSym, LList.list2(tag, ""), valueTypes),
+        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(minutoSym,
+        textPropertySym)), textTypes, "trim"), "' "), joinTypes, "join")), valueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes,
+        "open another screen");
+  }
+
+  public Object salva$TouchUp() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

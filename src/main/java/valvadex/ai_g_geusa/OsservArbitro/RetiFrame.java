@@ -26,6 +26,14 @@ public class RetiFrame extends ModuleBody {
       case 4:
       case 5:
       case 6:
+      case 7:
+      case 8:
+      case 9:
+      case 10:
+      case 11:
+      case 12:
+      case 13:
+      case 14:
         break;
     }
     context.proc = method;
@@ -51,6 +59,22 @@ public class RetiFrame extends ModuleBody {
         return this.reti.annulla$Click();
       case 6:
         return this.reti.annulla$TouchUp();
+      case 7:
+        return this.reti.Reti$Initialize();
+      case 8:
+        return Reti.initEtichetta1();
+      case 9:
+        return Reti.initMinuto();
+      case 10:
+        return Reti.initEtichetta2();
+      case 11:
+        return Reti.initTempo();
+      case 12:
+        return Reti.initSalva();
+      case 13:
+        return this.reti.salva$Click();
+      case 14:
+        return this.reti.salva$TouchUp();
     }
   }
 }

@@ -4,10 +4,14 @@ import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -18,6 +22,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -46,8 +51,9 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The substitutions of the team named by the start value. Annulla goes back to Screen5 with that
- * start value, and its TouchUp closes this screen.
+ * The substitutions of the team named by the start value: Salva records who leaves, who comes
+ * on and the minute, and opens Screen1. Annulla goes back to Screen5 with that start value. Each
+ * TouchUp closes this screen.
  */
 public class Sostituzioni extends Form implements Runnable {
   /**
@@ -60,6 +66,15 @@ public class Sostituzioni extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod annullaInit = null;
+  static ModuleMethod etichetta1Init = null;
+  static ModuleMethod minutoInit = null;
+  static ModuleMethod etichetta2Init = null;
+  static ModuleMethod tempoInit = null;
+  static ModuleMethod etichetta3Init = null;
+  static ModuleMethod esceInit = null;
+  static ModuleMethod etichetta4Init = null;
+  static ModuleMethod entraInit = null;
+  static ModuleMethod salvaInit = null;
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol textTypeSym;
   static final SimpleSymbol numberTypeSym;
@@ -86,19 +101,63 @@ public class Sostituzioni extends Form implements Runnable {
   static final SimpleSymbol annullaSym;
   static final SimpleSymbol annullaClickSym;
   static final SimpleSymbol annullaTouchUpSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol sostituzioniInitializeSym;
+  static final SimpleSymbol numbersOnlySym;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol systemTimeSym;
+  static final SimpleSymbol etichetta1Sym;
+  static final SimpleSymbol minutoSym;
+  static final SimpleSymbol etichetta2Sym;
+  static final SimpleSymbol tempoSym;
+  static final SimpleSymbol etichetta3Sym;
+  static final SimpleSymbol esceSym;
+  static final SimpleSymbol etichetta4Sym;
+  static final SimpleSymbol entraSym;
+  static final SimpleSymbol salvaSym;
+  static final SimpleSymbol salvaClickSym;
+  static final SimpleSymbol salvaTouchUpSym;
+  static final SimpleSymbol taccuinoSym;
+  static final SimpleSymbol orologio1Sym;
   static final FString buttonType;
+  static final FString labelType;
+  static final FString textBoxType;
+  static final FString tinyDbType;
+  static final FString clockType;
   /**
    * Argument types of open another screen: (text), and (text any) with a start value.
    */
   static final PairWithPosition openScreenTypes;
   static final PairWithPosition openScreenWithStartValueTypes;
+  /**
+   * Argument types: TinyDB values (text any), two numbers, one number.
+   */
+  static final PairWithPosition valueTypes;
+  static final PairWithPosition numberPairTypes;
+  static final PairWithPosition numberTypes;
+  static final PairWithPosition textTypes;
+  static final PairWithPosition tagJoinTypes;
+  static final PairWithPosition recordJoinTypes;
   static final IntNum buttonHeightValue;
   static final IntNum fillParentLength;
   static final IntNum oneValue;
   static final IntNum buttonTextColor;
   static final IntNum buttonBackgroundColor;
+  static final IntNum minuteMillis;
   public Boolean $Stdebug$Mnform$St;
   public Button annulla;
+  public Button salva;
+  public Clock Orologio1;
+  public Label Etichetta1;
+  public Label Etichetta2;
+  public Label Etichetta3;
+  public Label Etichetta4;
+  public TextBox entra;
+  public TextBox esce;
+  public TextBox minuto;
+  public TextBox tempo;
+  public TinyDB Taccuino;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -113,6 +172,9 @@ public class Sostituzioni extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod annulla$Click;
   public final ModuleMethod annulla$TouchUp;
+  public final ModuleMethod Sostituzioni$Initialize;
+  public final ModuleMethod salva$Click;
+  public final ModuleMethod salva$TouchUp;
 
   static {
     try {
@@ -142,13 +204,49 @@ public class Sostituzioni extends Form implements Runnable {
       annullaSym = (SimpleSymbol)new SimpleSymbol("annulla").readResolve();
       annullaClickSym = (SimpleSymbol)new SimpleSymbol("annulla$Click").readResolve();
       annullaTouchUpSym = (SimpleSymbol)new SimpleSymbol("annulla$TouchUp").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      sostituzioniInitializeSym = (SimpleSymbol)new SimpleSymbol("Sostituzioni$Initialize").readResolve();
+      numbersOnlySym = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      storeValueSym = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      systemTimeSym = (SimpleSymbol)new SimpleSymbol("SystemTime").readResolve();
+      etichetta1Sym = (SimpleSymbol)new SimpleSymbol("Etichetta1").readResolve();
+      minutoSym = (SimpleSymbol)new SimpleSymbol("minuto").readResolve();
+      etichetta2Sym = (SimpleSymbol)new SimpleSymbol("Etichetta2").readResolve();
+      tempoSym = (SimpleSymbol)new SimpleSymbol("tempo").readResolve();
+      etichetta3Sym = (SimpleSymbol)new SimpleSymbol("Etichetta3").readResolve();
+      esceSym = (SimpleSymbol)new SimpleSymbol("esce").readResolve();
+      etichetta4Sym = (SimpleSymbol)new SimpleSymbol("Etichetta4").readResolve();
+      entraSym = (SimpleSymbol)new SimpleSymbol("entra").readResolve();
+      salvaSym = (SimpleSymbol)new SimpleSymbol("salva").readResolve();
+      salvaClickSym = (SimpleSymbol)new SimpleSymbol("salva$Click").readResolve();
+      salvaTouchUpSym = (SimpleSymbol)new SimpleSymbol("salva$TouchUp").readResolve();
+      taccuinoSym = (SimpleSymbol)new SimpleSymbol("Taccuino").readResolve();
+      orologio1Sym = (SimpleSymbol)new SimpleSymbol("Orologio1").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
       openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
       openScreenWithStartValueTypes = PairWithPosition.make(textTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      valueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      numberPairTypes = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 2),
+          "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      numberTypes = PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      textTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      tagJoinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty,
+          "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", 1);
+      LList recordTypes = LList.Empty;
+      for (int position = 9; position > 0; position--) {
+        recordTypes = PairWithPosition.make(textTypeSym, recordTypes, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Sostituzioni.yail", position);
+      }
+      recordJoinTypes = (PairWithPosition)recordTypes;
       buttonHeightValue = IntNum.make(50);
       fillParentLength = IntNum.make(-2);
       oneValue = IntNum.make(1);
+      minuteMillis = IntNum.make(60000);
       // color values are unsigned 32-bit ARGB, given as two IntNum words
       int[] buttonTextWords = new int[2];
       buttonTextWords[0] = -1;
@@ -174,6 +272,18 @@ public class Sostituzioni extends Form implements Runnable {
     annullaInit = new ModuleMethod(frame, 4, null, 0);
     annulla$Click = new ModuleMethod(frame, 5, annullaClickSym, 0);
     annulla$TouchUp = new ModuleMethod(frame, 6, annullaTouchUpSym, 0);
+    Sostituzioni$Initialize = new ModuleMethod(frame, 7, sostituzioniInitializeSym, 0);
+    etichetta1Init = new ModuleMethod(frame, 8, null, 0);
+    minutoInit = new ModuleMethod(frame, 9, null, 0);
+    etichetta2Init = new ModuleMethod(frame, 10, null, 0);
+    tempoInit = new ModuleMethod(frame, 11, null, 0);
+    etichetta3Init = new ModuleMethod(frame, 12, null, 0);
+    esceInit = new ModuleMethod(frame, 13, null, 0);
+    etichetta4Init = new ModuleMethod(frame, 14, null, 0);
+    entraInit = new ModuleMethod(frame, 15, null, 0);
+    salvaInit = new ModuleMethod(frame, 16, null, 0);
+    salva$Click = new ModuleMethod(frame, 17, salvaClickSym, 0);
+    salva$TouchUp = new ModuleMethod(frame, 18, salvaTouchUpSym, 0);
   }
 
   /**
@@ -205,6 +315,90 @@ public class Sostituzioni extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(sostituzioniInitializeSym, Sostituzioni$Initialize);
+    } else {
+      addToFormEnvironment(sostituzioniInitializeSym, Sostituzioni$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sostituzioni", "Initialize");
+    } else {
+      addToEvents(sostituzioniFormSym, initializeSym);
+    }
+    Etichetta1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, labelType, etichetta1Sym, etichetta1Init), result);
+    } else {
+      addToComponents(sostituzioniFormSym, labelType, etichetta1Sym, etichetta1Init);
+    }
+    minuto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, textBoxType, minutoSym, minutoInit), result);
+    } else {
+      addToComponents(sostituzioniFormSym, textBoxType, minutoSym, minutoInit);
+    }
+    Etichetta2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, labelType, etichetta2Sym, etichetta2Init), result);
+    } else {
+      addToComponents(sostituzioniFormSym, labelType, etichetta2Sym, etichetta2Init);
+    }
+    tempo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, textBoxType, tempoSym, tempoInit), result);
+    } else {
+      addToComponents(sostituzioniFormSym, textBoxType, tempoSym, tempoInit);
+    }
+    Etichetta3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, labelType, etichetta3Sym, etichetta3Init), result);
+    } else {
+      addToComponents(sostituzioniFormSym, labelType, etichetta3Sym, etichetta3Init);
+    }
+    esce = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, textBoxType, esceSym, esceInit), result);
+    } else {
+      addToComponents(sostituzioniFormSym, textBoxType, esceSym, esceInit);
+    }
+    Etichetta4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, labelType, etichetta4Sym, etichetta4Init), result);
+    } else {
+      addToComponents(sostituzioniFormSym, labelType, etichetta4Sym, etichetta4Init);
+    }
+    entra = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, textBoxType, entraSym, entraInit), result);
+    } else {
+      addToComponents(sostituzioniFormSym, textBoxType, entraSym, entraInit);
+    }
+    salva = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, buttonType, salvaSym, salvaInit), result);
+    } else {
+      addToComponents(sostituzioniFormSym, buttonType, salvaSym, salvaInit);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(salvaClickSym, salva$Click);
+    } else {
+      addToFormEnvironment(salvaClickSym, salva$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "salva", "Click");
+    } else {
+      addToEvents(salvaSym, clickSym);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(salvaTouchUpSym, salva$TouchUp);
+    } else {
+      addToFormEnvironment(salvaTouchUpSym, salva$TouchUp);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "salva", "TouchUp");
+    } else {
+      addToEvents(salvaSym, touchUpSym);
+    }
     annulla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, buttonType, annullaSym, annullaInit), result);
@@ -230,6 +424,18 @@ public class Sostituzioni extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "annulla", "TouchUp");
     } else {
       addToEvents(annullaSym, touchUpSym);
+    }
+    Taccuino = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, tinyDbType, taccuinoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(sostituzioniFormSym, tinyDbType, taccuinoSym, Boolean.FALSE);
+    }
+    Orologio1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sostituzioniFormSym, clockType, orologio1Sym, Boolean.FALSE), result);
+    } else {
+      addToComponents(sostituzioniFormSym, clockType, orologio1Sym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -263,6 +469,96 @@ public class Sostituzioni extends Form implements Runnable {
   }
 
   public Object annulla$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object initEtichetta1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta1Sym, textPropertySym, "Minuto", textTypeSym);
+  }
+
+  static Object initMinuto() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initEtichetta2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta2Sym, textPropertySym, "Tempo", textTypeSym);
+  }
+
+  static Object initTempo() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initEtichetta3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta3Sym, textPropertySym, "Esce", textTypeSym);
+  }
+
+  static Object initEsce() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(esceSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initEtichetta4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(etichetta4Sym, textPropertySym, "Entra", textTypeSym);
+  }
+
+  static Object initEntra() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(entraSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+  }
+
+  static Object initSalva() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(salvaSym, backgroundColorSym, buttonBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, heightSym, buttonHeightValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, shapeSym, oneValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, textPropertySym, "Salva", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(salvaSym, textColorSym, buttonTextColor, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(salvaSym, widthSym, fillParentLength, numberTypeSym);
+  }
+
+  /**
+   * Shows the minute of the half under way, the minutes since "inizio" rounded up and never below
+   * 1 (now when nothing is stored, so 1), and the half, "tempogara" (" 1" when nothing is stored).
+   */
+  public Object Sostituzioni$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Object minute = runtime.callYailPrimitive(runtime.yail$Mnceiling,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty),
+        runtime.callComponentMethod(taccuinoSym, getValueSym,
+        LList.list2("inizio", runtime.callComponentMethod(orologio1Sym, systemTimeSym, LList.Empty, LList.Empty)),
+        valueTypes)), numberPairTypes, "-"), minuteMillis), numberPairTypes, "yail-divide")), numberTypes, "ceiling");
+    runtime.setAndCoerceProperty$Ex(minutoSym, textPropertySym,
+        runtime.callYailPrimitive(Scheme.numLss, LList.list2(minute, oneValue), numberPairTypes, "<") != Boolean.FALSE
+        ? oneValue : minute, textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tempoSym, textPropertySym,
+        runtime.callComponentMethod(taccuinoSym, getValueSym, LList.list2("tempogara", " 1"), valueTypes),
+        textTypeSym);
+  }
+
+  /**
+   * Appends "<leaves>/<comes on> <minute>'<half>\u00b0. " (e.g. "7/15 23'2\u00b0. ") to the
+   * substitutions stored under "Sostituiti" + the team; then Screen1 opens.
+   */
+  public Object salva$Click() throws Throwable {
+    runtime.setThisForm();
+    Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sostituiti",
+        runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+        tagJoinTypes, "join");
+    Pair parts = LList.list1(runtime.callComponentMethod(taccuinoSym, getValueSym, LList.list2(tag, ""), valueTypes));
+    LList.chain4(LList.chain4(parts, runtime.get$Mnproperty.apply2(esceSym, textPropertySym), "/",
+        runtime.get$Mnproperty.apply2(entraSym, textPropertySym), " "),
+        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(minutoSym,
+        textPropertySym)), textTypes, "trim"), "'",
+        runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(tempoSym,
+        textPropertySym)), textTypes, "trim"), "\u00b0. ");
+    runtime.callComponentMethod(taccuinoSym, storeValueSym, LList.list2(tag,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, recordJoinTypes, "join")), valueTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes,
+        "open another screen");
+  }
+
+  public Object salva$TouchUp() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

@@ -26,6 +26,18 @@ public class SostituzioniFrame extends ModuleBody {
       case 4:
       case 5:
       case 6:
+      case 7:
+      case 8:
+      case 9:
+      case 10:
+      case 11:
+      case 12:
+      case 13:
+      case 14:
+      case 15:
+      case 16:
+      case 17:
+      case 18:
         break;
     }
     context.proc = method;
@@ -51,6 +63,30 @@ public class SostituzioniFrame extends ModuleBody {
         return this.sostituzioni.annulla$Click();
       case 6:
         return this.sostituzioni.annulla$TouchUp();
+      case 7:
+        return this.sostituzioni.Sostituzioni$Initialize();
+      case 8:
+        return Sostituzioni.initEtichetta1();
+      case 9:
+        return Sostituzioni.initMinuto();
+      case 10:
+        return Sostituzioni.initEtichetta2();
+      case 11:
+        return Sostituzioni.initTempo();
+      case 12:
+        return Sostituzioni.initEtichetta3();
+      case 13:
+        return Sostituzioni.initEsce();
+      case 14:
+        return Sostituzioni.initEtichetta4();
+      case 15:
+        return Sostituzioni.initEntra();
+      case 16:
+        return Sostituzioni.initSalva();
+      case 17:
+        return this.sostituzioni.salva$Click();
+      case 18:
+        return this.sostituzioni.salva$TouchUp();
     }
   }
 }
