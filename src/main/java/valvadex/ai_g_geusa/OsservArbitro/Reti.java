@@ -427,7 +427,8 @@ public class Reti extends Form implements Runnable {
   }
 
   static Object initMinuto() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(minutoSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initEtichetta2() throws Throwable {
@@ -435,7 +436,8 @@ public class Reti extends Form implements Runnable {
   }
 
   static Object initTempo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tempoSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initSalva() throws Throwable {

@@ -8,6 +8,9 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -46,8 +49,9 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The start screen: one button for each team, for the events, the notes and the assistants.
- * Each button's Click opens its screen and its TouchUp closes this one.
+ * The start screen: one button for each team, for the events, the notes and the assistants, then
+ * a row for each value that Correzione edits, with its edit button. Each button's Click opens its
+ * screen and its TouchUp closes this one.
  */
 public class Screen1 extends Form implements Runnable {
   /**
@@ -64,6 +68,47 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod eventiInit = null;
   static ModuleMethod noteInit = null;
   static ModuleMethod assistentiInit = null;
+  /**
+   * The main screen's rows, one for each value that Correzione edits: its tag, the key it is stored
+   * under, and its name. Row riga_<tag> holds the label <tag>_valore, showing the name and the
+   * value, and the edit button <tag>, which opens Correzione with the tag as its start value.
+   */
+  static final String[][] rows = {
+    {"modnum", "numgara", "Numero gara"}, {"moddat", "datagara", "Data"}, {"modora", "oragara", "Ora"},
+    {"modcat", "categoria", "Categoria"}, {"modloc", "luogo", "Luogo"}, {"modimp", "impianto", "Impianto"},
+    {"modarb", "arbitro", "Arbitro"}, {"modsez", "sezione", "Sezione"},
+    {"modass1", "assistente1", "Assistente 1"}, {"modsezass1", "sez_ass1", "Sezione assistente 1"},
+    {"modass2", "assistente2", "Assistente 2"}, {"modsezass2", "sez_ass2", "Sezione assistente 2"},
+    {"modsq1", "Squadra1", "Squadra 1"}, {"modmag1", "maglia1", "Maglia 1"},
+    {"Reti1_1", "MinReti1Squadra1", "Reti 1\u00b0 tempo squadra 1"},
+    {"Reti1_2", "MinReti2Squadra1", "Reti 2\u00b0 tempo squadra 1"},
+    {"ModSost1", "SostituitiSquadra1", "Sostituzioni squadra 1"},
+    {"Ammonizioni1", "AmmonitiSquadra1", "Ammonizioni squadra 1"},
+    {"Espulsioni1", "EspulsiSquadra1", "Espulsioni squadra 1"},
+    {"Allontanamenti1", "AllontanatiSquadra1", "Dirigenti squadra 1"}, {"modsq2", "Squadra2", "Squadra 2"},
+    {"modmag2", "maglia2", "Maglia 2"}, {"Reti2_1", "MinReti1Squadra2", "Reti 1\u00b0 tempo squadra 2"},
+    {"Reti2_2", "MinReti2Squadra2", "Reti 2\u00b0 tempo squadra 2"},
+    {"ModSost2", "SostituitiSquadra2", "Sostituzioni squadra 2"},
+    {"Ammonizioni2", "AmmonitiSquadra2", "Ammonizioni squadra 2"},
+    {"Espulsioni2", "EspulsiSquadra2", "Espulsioni squadra 2"},
+    {"Allontanamenti2", "AllontanatiSquadra2", "Dirigenti squadra 2"},
+  };
+  /**
+   * Each row's arrangement, label and button, and the names of the button's handlers.
+   */
+  static final SimpleSymbol[] rigaSyms = new SimpleSymbol[rows.length];
+  static final SimpleSymbol[] valoreSyms = new SimpleSymbol[rows.length];
+  static final SimpleSymbol[] modificaSyms = new SimpleSymbol[rows.length];
+  static final SimpleSymbol[] modificaClickSyms = new SimpleSymbol[rows.length];
+  static final SimpleSymbol[] modificaTouchUpSyms = new SimpleSymbol[rows.length];
+  /**
+   * Row i's thunks have the selectors firstRowSelector + 5 * i on: the arrangement's, the label's
+   * and the button's properties, then the button's Click and TouchUp.
+   */
+  static final int firstRowSelector = 20;
+  static final ModuleMethod[] rigaInits = new ModuleMethod[rows.length];
+  static final ModuleMethod[] valoreInits = new ModuleMethod[rows.length];
+  static final ModuleMethod[] modificaInits = new ModuleMethod[rows.length];
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol textTypeSym;
   static final SimpleSymbol numberTypeSym;
@@ -102,23 +147,54 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol assistentiSym;
   static final SimpleSymbol assistentiClickSym;
   static final SimpleSymbol assistentiTouchUpSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol screen1InitializeSym;
+  static final SimpleSymbol alignVerticalSym;
+  static final SimpleSymbol imageSym;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol taccuinoSym;
   static final FString buttonType;
+  static final FString horizontalArrangementType;
+  static final FString labelType;
+  static final FString tinyDbType;
   /**
    * Argument types of open another screen: (text), and (text any) with a start value.
    */
   static final PairWithPosition openScreenTypes;
   static final PairWithPosition openScreenWithStartValueTypes;
+  /**
+   * Argument types of TinyDB's GetValue (text any), and of joining three texts.
+   */
+  static final PairWithPosition valueTypes;
+  static final PairWithPosition joinTypes;
   static final IntNum buttonHeightValue;
   static final IntNum fillParentLength;
   static final IntNum oneValue;
   static final IntNum buttonTextColor;
   static final IntNum buttonBackgroundColor;
+  static final IntNum twoValue;
+  static final IntNum editSize;
   public Boolean $Stdebug$Mnform$St;
   public Button assistenti;
   public Button eventi;
   public Button note;
   public Button squadra1;
   public Button squadra2;
+  public HorizontalArrangement riga_modnum, riga_moddat, riga_modora, riga_modcat, riga_modloc, riga_modimp,
+      riga_modarb, riga_modsez, riga_modass1, riga_modsezass1, riga_modass2, riga_modsezass2, riga_modsq1,
+      riga_modmag1, riga_Reti1_1, riga_Reti1_2, riga_ModSost1, riga_Ammonizioni1, riga_Espulsioni1,
+      riga_Allontanamenti1, riga_modsq2, riga_modmag2, riga_Reti2_1, riga_Reti2_2, riga_ModSost2,
+      riga_Ammonizioni2, riga_Espulsioni2, riga_Allontanamenti2;
+  public Label modnum_valore, moddat_valore, modora_valore, modcat_valore, modloc_valore, modimp_valore,
+      modarb_valore, modsez_valore, modass1_valore, modsezass1_valore, modass2_valore, modsezass2_valore,
+      modsq1_valore, modmag1_valore, Reti1_1_valore, Reti1_2_valore, ModSost1_valore, Ammonizioni1_valore,
+      Espulsioni1_valore, Allontanamenti1_valore, modsq2_valore, modmag2_valore, Reti2_1_valore,
+      Reti2_2_valore, ModSost2_valore, Ammonizioni2_valore, Espulsioni2_valore, Allontanamenti2_valore;
+  public Button modnum, moddat, modora, modcat, modloc, modimp, modarb, modsez, modass1, modsezass1,
+      modass2, modsezass2, modsq1, modmag1, Reti1_1, Reti1_2, ModSost1, Ammonizioni1, Espulsioni1,
+      Allontanamenti1, modsq2, modmag2, Reti2_1, Reti2_2, ModSost2, Ammonizioni2, Espulsioni2,
+      Allontanamenti2;
+  public TinyDB Taccuino;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -141,6 +217,9 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod note$TouchUp;
   public final ModuleMethod assistenti$Click;
   public final ModuleMethod assistenti$TouchUp;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod[] modifica$Click = new ModuleMethod[rows.length];
+  public final ModuleMethod[] modifica$TouchUp = new ModuleMethod[rows.length];
 
   static {
     try {
@@ -182,13 +261,34 @@ public class Screen1 extends Form implements Runnable {
       assistentiSym = (SimpleSymbol)new SimpleSymbol("assistenti").readResolve();
       assistentiClickSym = (SimpleSymbol)new SimpleSymbol("assistenti$Click").readResolve();
       assistentiTouchUpSym = (SimpleSymbol)new SimpleSymbol("assistenti$TouchUp").readResolve();
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSym = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
+      alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      taccuinoSym = (SimpleSymbol)new SimpleSymbol("Taccuino").readResolve();
+      for (int i = 0; i < rows.length; i++) {
+        rigaSyms[i] = (SimpleSymbol)new SimpleSymbol("riga_" + rows[i][0]).readResolve();
+        valoreSyms[i] = (SimpleSymbol)new SimpleSymbol(rows[i][0] + "_valore").readResolve();
+        modificaSyms[i] = (SimpleSymbol)new SimpleSymbol(rows[i][0]).readResolve();
+        modificaClickSyms[i] = (SimpleSymbol)new SimpleSymbol(rows[i][0] + "$Click").readResolve();
+        modificaTouchUpSyms[i] = (SimpleSymbol)new SimpleSymbol(rows[i][0] + "$TouchUp").readResolve();
+      }
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
       openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 1);
       openScreenWithStartValueTypes = PairWithPosition.make(textTypeSym,
           PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 1);
+      valueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 1);
+      joinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 3), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Screen1.yail", 1);
       buttonHeightValue = IntNum.make(50);
       fillParentLength = IntNum.make(-2);
       oneValue = IntNum.make(1);
+      twoValue = IntNum.make(2);
+      editSize = IntNum.make(30);
       // color values are unsigned 32-bit ARGB, given as two IntNum words
       int[] buttonTextWords = new int[2];
       buttonTextWords[0] = -1;
@@ -226,6 +326,15 @@ public class Screen1 extends Form implements Runnable {
     assistentiInit = new ModuleMethod(frame, 16, null, 0);
     assistenti$Click = new ModuleMethod(frame, 17, assistentiClickSym, 0);
     assistenti$TouchUp = new ModuleMethod(frame, 18, assistentiTouchUpSym, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 19, screen1InitializeSym, 0);
+    for (int i = 0; i < rows.length; i++) {
+      int selector = firstRowSelector + 5 * i;
+      rigaInits[i] = new ModuleMethod(frame, selector, null, 0);
+      valoreInits[i] = new ModuleMethod(frame, selector + 1, null, 0);
+      modificaInits[i] = new ModuleMethod(frame, selector + 2, null, 0);
+      modifica$Click[i] = new ModuleMethod(frame, selector + 3, modificaClickSyms[i], 0);
+      modifica$TouchUp[i] = new ModuleMethod(frame, selector + 4, modificaTouchUpSyms[i], 0);
+    }
   }
 
   /**
@@ -387,6 +496,59 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(assistentiSym, touchUpSym);
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(screen1InitializeSym, Screen1$Initialize);
+    } else {
+      addToFormEnvironment(screen1InitializeSym, Screen1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+    } else {
+      addToEvents(screen1FormSym, initializeSym);
+    }
+    for (int i = 0; i < rows.length; i++) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(screen1FormSym, horizontalArrangementType, rigaSyms[i], rigaInits[i]), result);
+      } else {
+        addToComponents(screen1FormSym, horizontalArrangementType, rigaSyms[i], rigaInits[i]);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(rigaSyms[i], labelType, valoreSyms[i], valoreInits[i]), result);
+      } else {
+        addToComponents(rigaSyms[i], labelType, valoreSyms[i], valoreInits[i]);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(rigaSyms[i], buttonType, modificaSyms[i], modificaInits[i]), result);
+      } else {
+        addToComponents(rigaSyms[i], buttonType, modificaSyms[i], modificaInits[i]);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(modificaClickSyms[i], modifica$Click[i]);
+      } else {
+        addToFormEnvironment(modificaClickSyms[i], modifica$Click[i]);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, rows[i][0], "Click");
+      } else {
+        addToEvents(modificaSyms[i], clickSym);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        runtime.addToCurrentFormEnvironment(modificaTouchUpSyms[i], modifica$TouchUp[i]);
+      } else {
+        addToFormEnvironment(modificaTouchUpSyms[i], modifica$TouchUp[i]);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, rows[i][0], "TouchUp");
+      } else {
+        addToEvents(modificaSyms[i], touchUpSym);
+      }
+    }
+    Taccuino = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screen1FormSym, tinyDbType, taccuinoSym, Boolean.FALSE), result);
+    } else {
+      addToComponents(screen1FormSym, tinyDbType, taccuinoSym, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
@@ -503,6 +665,49 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object assistenti$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Shows in each row its name and the value stored under its key ("" when there is none).
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    for (int i = 0; i < rows.length; i++) {
+      runtime.setAndCoerceProperty$Ex(valoreSyms[i], textPropertySym, runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3(rows[i][2], ": ", runtime.callComponentMethod(taccuinoSym, getValueSym,
+          LList.list2(rows[i][1], ""), valueTypes)), joinTypes, "join"), textTypeSym);
+    }
+    return Values.empty;
+  }
+
+  static Object initRiga(int row) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rigaSyms[row], alignVerticalSym, twoValue, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rigaSyms[row], widthSym, fillParentLength, numberTypeSym);
+  }
+
+  static Object initValore(int row) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(valoreSyms[row], widthSym, fillParentLength, numberTypeSym);
+  }
+
+  static Object initModifica(int row) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(modificaSyms[row], heightSym, editSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(modificaSyms[row], imageSym, "edit.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(modificaSyms[row], widthSym, editSize, numberTypeSym);
+  }
+
+  /**
+   * Opens Correzione on the row's value, with the row's tag as the start value.
+   */
+  public Object modifica$Click(int row) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Correzione", rows[row][0]),
+        openScreenWithStartValueTypes, "open another screen with start value");
+  }
+
+  public Object modifica$TouchUp(int row) throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

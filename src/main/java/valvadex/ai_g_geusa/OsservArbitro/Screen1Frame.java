@@ -19,6 +19,10 @@ public class Screen1Frame extends ModuleBody {
   public int match0(ModuleMethod method, CallContext context) {
     switch (method.selector) {
       default:
+        if (method.selector >= Screen1.firstRowSelector
+            && method.selector < Screen1.firstRowSelector + 5 * Screen1.rows.length) {
+          break;
+        }
         return super.match0(method, context);
       case 1:
       case 2:
@@ -38,6 +42,7 @@ public class Screen1Frame extends ModuleBody {
       case 16:
       case 17:
       case 18:
+      case 19:
         break;
     }
     context.proc = method;
@@ -49,7 +54,7 @@ public class Screen1Frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       default:
-        return super.apply0(method);
+        return applyRow(method);
       case 1:
         return Screen1.nullValue();
       case 2:
@@ -87,6 +92,30 @@ public class Screen1Frame extends ModuleBody {
         return this.screen1.assistenti$Click();
       case 18:
         return this.screen1.assistenti$TouchUp();
+      case 19:
+        return this.screen1.Screen1$Initialize();
+    }
+  }
+
+  /**
+   * A row's thunk: its selector, less firstRowSelector, is five times the row plus the part.
+   */
+  private Object applyRow(ModuleMethod method) throws Throwable {
+    int row = (method.selector - Screen1.firstRowSelector) / 5;
+    if (method.selector < Screen1.firstRowSelector || row >= Screen1.rows.length) {
+      return super.apply0(method);
+    }
+    switch ((method.selector - Screen1.firstRowSelector) % 5) {
+      case 0:
+        return Screen1.initRiga(row);
+      case 1:
+        return Screen1.initValore(row);
+      case 2:
+        return Screen1.initModifica(row);
+      case 3:
+        return this.screen1.modifica$Click(row);
+      default:
+        return this.screen1.modifica$TouchUp(row);
     }
   }
 }

@@ -478,7 +478,8 @@ public class Sostituzioni extends Form implements Runnable {
   }
 
   static Object initMinuto() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(minutoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(minutoSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initEtichetta2() throws Throwable {
@@ -486,7 +487,8 @@ public class Sostituzioni extends Form implements Runnable {
   }
 
   static Object initTempo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(tempoSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(tempoSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initEtichetta3() throws Throwable {
@@ -494,7 +496,8 @@ public class Sostituzioni extends Form implements Runnable {
   }
 
   static Object initEsce() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(esceSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(esceSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(esceSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initEtichetta4() throws Throwable {
@@ -502,7 +505,8 @@ public class Sostituzioni extends Form implements Runnable {
   }
 
   static Object initEntra() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(entraSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(entraSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(entraSym, widthSym, fillParentLength, numberTypeSym);
   }
 
   static Object initSalva() throws Throwable {

@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does, with Robolectric as the device, and prints what the first
- * screen shows: its title and the texts of its components. Run by the README's start command;
- * a plain mvn test leaves it out.
+ * screen shows: its title and the texts of its components ("(image)" for an image without one).
+ * Run by the README's start command; a plain mvn test leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,7 +35,8 @@ public class Start {
     }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      System.out.println(text.getText().length() > 0 ? text.getText() : "(" + text.getHint() + ")");
+      System.out.println(text.getText().length() > 0 ? text.getText()
+          : text.getHint() != null ? "(" + text.getHint() + ")" : "(image)");
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
