@@ -421,7 +421,7 @@ public class Cronometro extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cronometroFormSym, screenOrientationSym, "portrait", textTypeSym);
     runtime.setAndCoerceProperty$Ex(cronometroFormSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(cronometroFormSym, sizingSym, "Responsive", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(cronometroFormSym, titleSym, "Cronometro", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(cronometroFormSym, titleSym, "Tempo di gioco", textTypeSym);
   }
 
   static Object initAnnulla() throws Throwable {

@@ -22,6 +22,7 @@ public class MatchTimeTest extends ScreenTest {
   @Test
   public void theSecondHalfStartedInCronometroGivesTheMinuteAndHalfToTheOtherScreens() throws Exception {
     Cronometro cronometro = (Cronometro) teamScreen("Squadra1", 0);
+    assertEquals("Tempo di gioco", cronometro.getTitle().toString());
     assertEquals("2\u00b0 tempo", cronometro.secondoTempo.Text());
     long before = System.currentTimeMillis();
     tap(cronometro.secondoTempo);
