@@ -116,10 +116,9 @@ public class Cronometro extends Form implements Runnable {
   static final FString tinyDbType;
   static final FString clockType;
   /**
-   * Argument types of open another screen: (text), and (text any) with a start value.
+   * Argument types of open another screen: (text).
    */
   static final PairWithPosition openScreenTypes;
-  static final PairWithPosition openScreenWithStartValueTypes;
   /**
    * Argument types: TinyDB values (text any), two numbers, one number.
    */
@@ -212,8 +211,6 @@ public class Cronometro extends Form implements Runnable {
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
       clockType = new FString("com.google.appinventor.components.runtime.Clock");
       openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
-      openScreenWithStartValueTypes = PairWithPosition.make(textTypeSym,
-          PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
       valueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2), "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
       numberPairTypes = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 2),
           "/tmp/youngandroidproject/../src/valvadex/ai_g_geusa/OsservArbitro/Cronometro.yail", 1);
