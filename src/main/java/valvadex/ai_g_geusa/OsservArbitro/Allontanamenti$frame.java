@@ -104,22 +104,15 @@ public class Allontanamenti$frame extends ModuleBody {
       default:
         return super.match1(method, value1, context);
       case 1:
+      case 2:
       case 3:
       case 12:
       case 13:
+      case 14:
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
         return 0;
-      case 2:
-      case 14:
-        if (value1 instanceof Allontanamenti) {
-          context.value1 = value1;
-          context.proc = method;
-          context.pc = 1;
-          return 0;
-        }
-        return -786431;
       case 5:
       case 7:
         if (value1 instanceof Symbol) {
@@ -173,9 +166,9 @@ public class Allontanamenti$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (value1 instanceof Allontanamenti) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           }
           context.value2 = value2;
@@ -183,7 +176,7 @@ public class Allontanamenti$frame extends ModuleBody {
             return -786429;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = value4;
@@ -193,16 +186,16 @@ public class Allontanamenti$frame extends ModuleBody {
         }
         return -786431;
       case 16:
-        if (value1 instanceof Allontanamenti) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            return -786429;
-          }
           context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            return -786428;
+          }
           context.value4 = value4;
           context.proc = method;
           context.pc = 4;

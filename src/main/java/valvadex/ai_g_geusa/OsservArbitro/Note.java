@@ -841,7 +841,7 @@ public class Note extends Form implements Runnable {
   }
 
   /**
-   * With a null environment i becomes 0+1... wait, 1+1 = 2, low bit 0, so the default is returned.
+   * With a null environment i becomes 1+1 = 2, low bit 0, so the default is returned.
    * Otherwise i is 0+1 = 1 and the name is looked up. An unbound name also gives the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {

@@ -74,22 +74,15 @@ public class Screen4$frame extends ModuleBody {
       default:
         return super.match1(method, value1, context);
       case 1:
+      case 2:
       case 3:
       case 12:
       case 13:
+      case 14:
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
         return 0;
-      case 2:
-      case 14:
-        if (value1 instanceof Screen4) {
-          context.value1 = value1;
-          context.proc = method;
-          context.pc = 1;
-          return 0;
-        }
-        return -786431;
       case 5:
       case 7:
         if (value1 instanceof Symbol) {
@@ -143,9 +136,9 @@ public class Screen4$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (value1 instanceof Screen4) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           }
           context.value2 = value2;
@@ -153,7 +146,7 @@ public class Screen4$frame extends ModuleBody {
             return -786429;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = value4;
@@ -163,16 +156,16 @@ public class Screen4$frame extends ModuleBody {
         }
         return -786431;
       case 16:
-        if (value1 instanceof Screen4) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            return -786429;
-          }
           context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            return -786428;
+          }
           context.value4 = value4;
           context.proc = method;
           context.pc = 4;

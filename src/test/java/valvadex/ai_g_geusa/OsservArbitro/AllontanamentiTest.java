@@ -58,4 +58,11 @@ public class AllontanamentiTest extends ScreenTest {
     assertNull(stored("AllontanatiSquadra1"));
     assertSwitched(screen, "Screen5", "Squadra1");
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Allontanamenti screen = open(Allontanamenti.class, "Squadra1");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.Annulla, "Annulla", "Click");
+  }
 }

@@ -48,4 +48,11 @@ public class AmmonizioniTest extends ScreenTest {
     assertNull(stored("AmmonitiSquadra1"));
     assertSwitched(screen, "Screen5", "Squadra1");
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Ammonizioni screen = open(Ammonizioni.class, "Squadra1");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.annulla, "annulla", "Click");
+  }
 }

@@ -54,4 +54,11 @@ public class CorrezioneTest extends ScreenTest {
     assertEquals("e", stored("eventi"));
     assertSwitched(screen, "Screen1", null);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Correzione screen = open(Correzione.class, "modappunti");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.Annulla, "Annulla", "Click");
+  }
 }

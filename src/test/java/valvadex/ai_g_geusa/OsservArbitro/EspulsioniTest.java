@@ -47,4 +47,11 @@ public class EspulsioniTest extends ScreenTest {
     assertNull(stored("EspulsiSquadra1"));
     assertSwitched(screen, "Screen5", "Squadra1");
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Espulsioni screen = open(Espulsioni.class, "Squadra1");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.Annulla, "Annulla", "Click");
+  }
 }

@@ -41,4 +41,13 @@ public class NoteTest extends ScreenTest {
     assertNull(stored("noteass1"));
     assertSwitched(screen, "Assistenti", null);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Note screen = open(Note.class, "Assistente 1");
+    screen.note.Text("a");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.salva, "salva", "Click");
+    assertEquals("\na", stored("noteass1"));
+  }
 }

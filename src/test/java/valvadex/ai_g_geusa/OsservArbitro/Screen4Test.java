@@ -56,4 +56,11 @@ public class Screen4Test extends ScreenTest {
     assertNull(stored("eventi"));
     assertSwitched(screen, "Screen1", null);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Screen4 screen = open(Screen4.class, null);
+    callProcedures(screen.dispatchEventMethod, screen.dispatchGenericEventMethod, screen.processExceptionMethod,
+        screen.Annulla, "Annulla", "Click");
+  }
 }

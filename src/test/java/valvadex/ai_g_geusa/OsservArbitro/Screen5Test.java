@@ -70,4 +70,11 @@ public class Screen5Test extends ScreenTest {
     tap(cronometro.annulla);
     assertSwitched(cronometro, "Screen1", null);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Screen5 screen = open(Screen5.class, "Squadra1");
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.Rete, "Rete", "Click");
+  }
 }

@@ -58,4 +58,12 @@ public class Screen7Test extends ScreenTest {
     assertNull(stored("appunti"));
     assertSwitched(screen, "Screen1", null);
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsTheyDeclare() throws Throwable {
+    Screen7 screen = open(Screen7.class, null);
+    callProcedures(screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception,
+        screen.modifica, "modifica", "Click");
+    assertTrue(screen.modappunti.Visible());
+  }
 }

@@ -14,6 +14,9 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import com.google.appinventor.components.runtime.Form;
 import org.json.JSONArray;
 import org.junit.runner.RunWith;
@@ -78,5 +81,17 @@ public abstract class ScreenTest {
     Intent next = shadowOf(from).peekNextStartedActivity();
     assertEquals(Note.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
     assertEquals(startValue, next.getStringExtra(Form.START_VALUE));
+  }
+
+  /**
+   * Calls a screen's own procedures with the arguments they declare, as Scheme code calls them:
+   * the component's event (its handler runs), the generic event, and an error, which is shown.
+   */
+  static void callProcedures(Procedure dispatchEvent, Procedure dispatchGenericEvent, Procedure processException,
+      Component component, String name, String event) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {component, name, event, new Object[0]}));
+    dispatchGenericEvent.applyN(new Object[] {component, event, Boolean.FALSE, new Object[0]});
+    processException.apply1(new YailRuntimeError("Failed", "Runtime Error"));
+    assertEquals("Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
