@@ -378,8 +378,8 @@ public class Allontanamenti extends Form implements Runnable {
    */
   public Allontanamenti() {
     ModuleInfo.register(this);
-    Allontanamenti$frame frame = new Allontanamenti$frame();
-    frame.$main = this;
+    AllontanamentiFrame frame = new AllontanamentiFrame();
+    frame.allontanamenti = this;
     SimpleSymbol simpleSymbol = Lit178;
     // The last argument encodes arity as min plus max shifted left by 12. So 4097 = 1 + (1 << 12)
     // means exactly one argument, 8194 means exactly two, and 16388 means exactly four.

@@ -1827,8 +1827,8 @@ public class Ammonizioni extends Form
      */
     public Ammonizioni() {
         ModuleInfo.register(this);
-        Ammonizioni$frame frame = new Ammonizioni$frame();
-        frame.$main = this;
+        AmmonizioniFrame frame = new AmmonizioniFrame();
+        frame.ammonizioni = this;
         // Calls through a ModuleMethod reach the frame with its selector number, so each number
         // must stay distinct and stay paired with the same method.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);

@@ -1468,9 +1468,9 @@ public class Correzione extends Form implements Runnable {
    */
   public Correzione() {
     ModuleInfo.register(this);
-    Correzione$frame frame = new Correzione$frame();
+    CorrezioneFrame frame = new CorrezioneFrame();
     // The frame keeps a reference back to this form instance.
-    frame.$main = this;
+    frame.correzione = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);

@@ -346,9 +346,9 @@ public class Espulsioni extends Form implements Runnable {
     */
    public Espulsioni() {
       ModuleInfo.register(this);
-      // $main points the frame back at this instance, so routed calls reach it.
-      Espulsioni$frame frame = new Espulsioni$frame();
-      frame.$main = this;
+      // espulsioni points the frame back at this instance, so routed calls reach it.
+      EspulsioniFrame frame = new EspulsioniFrame();
+      frame.espulsioni = this;
       SimpleSymbol name = SYM_GET_SIMPLE_NAME;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);

@@ -528,8 +528,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public Screen4() {
         ModuleInfo.register(this);
-        Screen4$frame frame1 = new Screen4$frame();
-        frame1.$main = this;
+        Screen4Frame frame1 = new Screen4Frame();
+        frame1.screen4 = this;
         getSimpleNameMethod = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreateMethod = new ModuleMethod(frame1, 2, "onCreate", 4097);
         androidLogFormMethod = new ModuleMethod(frame1, 3, SYM_ANDROID_LOG_FORM, 4097);

@@ -2280,8 +2280,8 @@ public class Screen5 extends Form implements Runnable {
     ModuleInfo.register(this);
     // Every ModuleMethod delegates to this frame by its integer id. Ids must stay unique and match
     // the frame's dispatch.
-    Screen5$frame frame = new Screen5$frame();
-    frame.$main = this;
+    Screen5Frame frame = new Screen5Frame();
+    frame.screen5 = this;
     // In Kawa's argument code, the high bits give the maximum count and the low bits the minimum.
     // For example, 4097 = 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 =
     // 0x2001 one or two, 16388 = 0x4004 exactly four, and 0 none.

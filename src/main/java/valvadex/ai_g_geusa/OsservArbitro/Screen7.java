@@ -1215,8 +1215,8 @@ public class Screen7 extends Form implements Runnable {
     public Screen7() {
         // Registers this instance as the module body before any ModuleMethod is created.
         ModuleInfo.register(this);
-        Screen7$frame frame = new Screen7$frame();
-        frame.$main = this;
+        Screen7Frame frame = new Screen7Frame();
+        frame.screen7 = this;
         // The second argument is the selector the frame uses to choose which body to run, so every
         // number must be unique. The last argument packs the arity as max << 12 | min: 4097 means
         // exactly one argument, 8194 exactly two and 16388 exactly four.

@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Espulsioni$frame extends ModuleBody {
+public class Screen4Frame extends ModuleBody {
   /**
-   * Dispatch body for Espulsioni's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Espulsioni method. $main must be set before
-   * any call, which the Espulsioni constructor does.
+   * Dispatch body for Screen4's ModuleMethods. matchN checks the argument count and types for a
+   * selector, and applyN casts the arguments and calls the Screen4 method. screen4 must be set
+   * before any call, which the Screen4 constructor does.
    */
-  Espulsioni $main;
+  Screen4 screen4;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -59,24 +59,6 @@ public class Espulsioni$frame extends ModuleBody {
       case 47:
       case 48:
       case 49:
-      case 50:
-      case 51:
-      case 52:
-      case 53:
-      case 54:
-      case 55:
-      case 56:
-      case 57:
-      case 58:
-      case 59:
-      case 60:
-      case 61:
-      case 62:
-      case 63:
-      case 64:
-      case 65:
-      case 66:
-      case 67:
         break;
     }
     // pc records how many values were stored in the context: 0 here, and 1, 2 or 4 in the other
@@ -199,106 +181,70 @@ public class Espulsioni$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 18:
-        return Espulsioni.returnNull();
+        return Screen4.nullValue();
       case 19:
-        this.$main.$define();
+        this.screen4.$define();
         return Values.empty;
       case 20:
-        return Espulsioni.setScreenProperties();
+        return Screen4.initScreen4Properties();
       case 21:
-        return this.$main.Espulsioni$Initialize();
+        return this.screen4.Screen4$Initialize();
       case 22:
-        return Espulsioni.configureOrizzontale1();
+        return Screen4.initOrientamentoOrizzontale2Repl();
       case 23:
-        return Espulsioni.configureOrizzontale1Alt();
+        return Screen4.initOrientamentoOrizzontale2();
       case 24:
-        return Espulsioni.configureEtichetta1();
+        return Screen4.initEtichetta3Repl();
       case 25:
-        return Espulsioni.configureEtichetta1Alt();
+        return Screen4.initEtichetta3();
       case 26:
-        return Espulsioni.configureMinuto();
+        return Screen4.initAnnullaRepl();
       case 27:
-        return Espulsioni.configureMinutoAlt();
+        return Screen4.initAnnulla();
       case 28:
-        return Espulsioni.configureEtichetta2();
+        return this.screen4.Annulla$Click();
       case 29:
-        return Espulsioni.configureEtichetta2Alt();
+        return this.screen4.Annulla$TouchUp();
       case 30:
-        return Espulsioni.configureTempo();
+        return Screen4.initSalvaRepl();
       case 31:
-        return Espulsioni.configureTempoAlt();
+        return Screen4.initSalva();
       case 32:
-        return Espulsioni.configureOrizzontale2();
+        return this.screen4.Salva$Click();
       case 33:
-        return Espulsioni.configureOrizzontale2Alt();
+        return this.screen4.Salva$TouchUp();
       case 34:
-        return Espulsioni.configureEtichetta3();
+        return Screen4.initOrientamentoOrizzontale1Repl();
       case 35:
-        return Espulsioni.configureEtichetta3Alt();
+        return Screen4.initOrientamentoOrizzontale1();
       case 36:
-        return Espulsioni.configureNumero();
+        return Screen4.initEtichetta1Repl();
       case 37:
-        return Espulsioni.configureNumeroAlt();
+        return Screen4.initEtichetta1();
       case 38:
-        return Espulsioni.configureEtichetta4();
+        return Screen4.initMinutoRepl();
       case 39:
-        return Espulsioni.configureEtichetta4Alt();
+        return Screen4.initMinuto();
       case 40:
-        return Espulsioni.configureSelMotivo();
+        return Screen4.initEtichetta2Repl();
       case 41:
-        return Espulsioni.configureSelMotivoAlt();
+        return Screen4.initEtichetta2();
       case 42:
-        return Espulsioni.configureAllineamentoVerticale1();
+        return Screen4.initTempoRepl();
       case 43:
-        return Espulsioni.configureAllineamentoVerticale1Alt();
+        return Screen4.initTempo();
       case 44:
-        return Espulsioni.configureOrizzontale5();
+        return Screen4.initEventoRepl();
       case 45:
-        return Espulsioni.configureOrizzontale5Alt();
+        return Screen4.initEvento();
       case 46:
-        return Espulsioni.configureMotivo();
+        return Screen4.initTela1Repl();
       case 47:
-        return Espulsioni.configureMotivoAlt();
+        return Screen4.initTela1();
       case 48:
-        return Espulsioni.configureOrizzontale3();
+        return Screen4.initEtichetta4Repl();
       case 49:
-        return Espulsioni.configureOrizzontale3Alt();
-      case 50:
-        return Espulsioni.configureEtichetta5();
-      case 51:
-        return Espulsioni.configureEtichetta5Alt();
-      case 52:
-        return Espulsioni.configureAnnulla();
-      case 53:
-        return Espulsioni.configureAnnullaAlt();
-      case 54:
-        return this.$main.Annulla$Click();
-      case 55:
-        return this.$main.Annulla$TouchUp();
-      case 56:
-        return Espulsioni.configureSalva();
-      case 57:
-        return Espulsioni.configureSalvaAlt();
-      case 58:
-        return this.$main.Salva$Click();
-      case 59:
-        return this.$main.Salva$TouchUp();
-      case 60:
-        return Espulsioni.configureTela2();
-      case 61:
-        return Espulsioni.configureTela2Alt();
-      case 62:
-        return Espulsioni.configureOrizzontale4();
-      case 63:
-        return Espulsioni.configureOrizzontale4Alt();
-      case 64:
-        return Espulsioni.configureTela1();
-      case 65:
-        return Espulsioni.configureTela1Alt();
-      case 66:
-        return Espulsioni.configureEtichetta6();
-      case 67:
-        return Espulsioni.configureEtichetta6Alt();
+        return Screen4.initEtichetta4();
     }
   }
 
@@ -308,7 +254,7 @@ public class Espulsioni$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.screen4.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -316,11 +262,11 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.screen4.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.screen4.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -330,7 +276,7 @@ public class Espulsioni$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.screen4.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -340,16 +286,16 @@ public class Espulsioni$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.screen4.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.screen4.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.screen4.processException(value);
         return Values.empty;
     }
   }
@@ -366,7 +312,7 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.screen4.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -376,7 +322,7 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.screen4.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -385,17 +331,17 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.screen4.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.screen4.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.screen4.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.screen4.lookupHandler(value1, value2);
     }
   }
 
@@ -405,7 +351,7 @@ public class Espulsioni$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.screen4.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -432,7 +378,7 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen4.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -455,7 +401,7 @@ public class Espulsioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.screen4.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Allontanamenti$frame extends ModuleBody {
+public class EspulsioniFrame extends ModuleBody {
   /**
-   * Dispatch body for Allontanamenti's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Allontanamenti method. $main must be set before
-   * any call, which the Allontanamenti constructor does.
+   * Dispatch body for Espulsioni's ModuleMethods. matchN checks the argument count and types for a
+   * selector, and applyN casts the arguments and calls the Espulsioni method. espulsioni must be
+   * set before any call, which the Espulsioni constructor does.
    */
-  Allontanamenti $main;
+  Espulsioni espulsioni;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -77,18 +77,6 @@ public class Allontanamenti$frame extends ModuleBody {
       case 65:
       case 66:
       case 67:
-      case 68:
-      case 69:
-      case 70:
-      case 71:
-      case 72:
-      case 73:
-      case 74:
-      case 75:
-      case 76:
-      case 77:
-      case 78:
-      case 79:
         break;
     }
     // pc records how many values were stored in the context: 0 here, and 1, 2 or 4 in the other
@@ -211,130 +199,106 @@ public class Allontanamenti$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 18:
-        return Allontanamenti.lambda2();
+        return Espulsioni.returnNull();
       case 19:
-        this.$main.$define();
+        this.espulsioni.$define();
         return Values.empty;
       case 20:
-        return Allontanamenti.lambda3();
+        return Espulsioni.setScreenProperties();
       case 21:
-        return this.$main.Allontanamenti$Initialize();
+        return this.espulsioni.Espulsioni$Initialize();
       case 22:
-        return Allontanamenti.lambda4();
+        return Espulsioni.configureOrizzontale1();
       case 23:
-        return Allontanamenti.lambda5();
+        return Espulsioni.configureOrizzontale1Alt();
       case 24:
-        return Allontanamenti.lambda6();
+        return Espulsioni.configureEtichetta1();
       case 25:
-        return Allontanamenti.lambda7();
+        return Espulsioni.configureEtichetta1Alt();
       case 26:
-        return Allontanamenti.lambda8();
+        return Espulsioni.configureMinuto();
       case 27:
-        return Allontanamenti.lambda9();
+        return Espulsioni.configureMinutoAlt();
       case 28:
-        return Allontanamenti.lambda10();
+        return Espulsioni.configureEtichetta2();
       case 29:
-        return Allontanamenti.lambda11();
+        return Espulsioni.configureEtichetta2Alt();
       case 30:
-        return Allontanamenti.lambda12();
+        return Espulsioni.configureTempo();
       case 31:
-        return Allontanamenti.lambda13();
+        return Espulsioni.configureTempoAlt();
       case 32:
-        return Allontanamenti.lambda14();
+        return Espulsioni.configureOrizzontale2();
       case 33:
-        return Allontanamenti.lambda15();
+        return Espulsioni.configureOrizzontale2Alt();
       case 34:
-        return Allontanamenti.lambda16();
+        return Espulsioni.configureEtichetta3();
       case 35:
-        return Allontanamenti.lambda17();
+        return Espulsioni.configureEtichetta3Alt();
       case 36:
-        return Allontanamenti.lambda18();
+        return Espulsioni.configureNumero();
       case 37:
-        return Allontanamenti.lambda19();
+        return Espulsioni.configureNumeroAlt();
       case 38:
-        return Allontanamenti.lambda20();
+        return Espulsioni.configureEtichetta4();
       case 39:
-        return Allontanamenti.lambda21();
+        return Espulsioni.configureEtichetta4Alt();
       case 40:
-        return Allontanamenti.lambda22();
+        return Espulsioni.configureSelMotivo();
       case 41:
-        return Allontanamenti.lambda23();
+        return Espulsioni.configureSelMotivoAlt();
       case 42:
-        return Allontanamenti.lambda24();
+        return Espulsioni.configureAllineamentoVerticale1();
       case 43:
-        return Allontanamenti.lambda25();
+        return Espulsioni.configureAllineamentoVerticale1Alt();
       case 44:
-        return Allontanamenti.lambda26();
+        return Espulsioni.configureOrizzontale5();
       case 45:
-        return Allontanamenti.lambda27();
+        return Espulsioni.configureOrizzontale5Alt();
       case 46:
-        return Allontanamenti.lambda28();
+        return Espulsioni.configureMotivo();
       case 47:
-        return Allontanamenti.lambda29();
+        return Espulsioni.configureMotivoAlt();
       case 48:
-        return Allontanamenti.lambda30();
+        return Espulsioni.configureOrizzontale3();
       case 49:
-        return Allontanamenti.lambda31();
+        return Espulsioni.configureOrizzontale3Alt();
       case 50:
-        return Allontanamenti.lambda32();
+        return Espulsioni.configureEtichetta5();
       case 51:
-        return Allontanamenti.lambda33();
+        return Espulsioni.configureEtichetta5Alt();
       case 52:
-        return Allontanamenti.lambda34();
+        return Espulsioni.configureAnnulla();
       case 53:
-        return Allontanamenti.lambda35();
+        return Espulsioni.configureAnnullaAlt();
       case 54:
-        return Allontanamenti.lambda36();
+        return this.espulsioni.Annulla$Click();
       case 55:
-        return Allontanamenti.lambda37();
+        return this.espulsioni.Annulla$TouchUp();
       case 56:
-        return Allontanamenti.lambda38();
+        return Espulsioni.configureSalva();
       case 57:
-        return Allontanamenti.lambda39();
+        return Espulsioni.configureSalvaAlt();
       case 58:
-        return Allontanamenti.lambda40();
+        return this.espulsioni.Salva$Click();
       case 59:
-        return Allontanamenti.lambda41();
+        return this.espulsioni.Salva$TouchUp();
       case 60:
-        return Allontanamenti.lambda42();
+        return Espulsioni.configureTela2();
       case 61:
-        return Allontanamenti.lambda43();
+        return Espulsioni.configureTela2Alt();
       case 62:
-        return Allontanamenti.lambda44();
+        return Espulsioni.configureOrizzontale4();
       case 63:
-        return Allontanamenti.lambda45();
+        return Espulsioni.configureOrizzontale4Alt();
       case 64:
-        return Allontanamenti.lambda46();
+        return Espulsioni.configureTela1();
       case 65:
-        return Allontanamenti.lambda47();
+        return Espulsioni.configureTela1Alt();
       case 66:
-        return this.$main.Annulla$TouchUp();
+        return Espulsioni.configureEtichetta6();
       case 67:
-        return this.$main.Annulla$Click();
-      case 68:
-        return Allontanamenti.lambda48();
-      case 69:
-        return Allontanamenti.lambda49();
-      case 70:
-        return this.$main.Salva$Click();
-      case 71:
-        return this.$main.Salva$TouchUp();
-      case 72:
-        return Allontanamenti.lambda50();
-      case 73:
-        return Allontanamenti.lambda51();
-      case 74:
-        return Allontanamenti.lambda52();
-      case 75:
-        return Allontanamenti.lambda53();
-      case 76:
-        return Allontanamenti.lambda54();
-      case 77:
-        return Allontanamenti.lambda55();
-      case 78:
-        return Allontanamenti.lambda56();
-      case 79:
-        return Allontanamenti.lambda57();
+        return Espulsioni.configureEtichetta6Alt();
     }
   }
 
@@ -344,7 +308,7 @@ public class Allontanamenti$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.espulsioni.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -352,11 +316,11 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.espulsioni.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.espulsioni.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -366,7 +330,7 @@ public class Allontanamenti$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.espulsioni.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -376,16 +340,16 @@ public class Allontanamenti$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.espulsioni.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.espulsioni.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.espulsioni.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.espulsioni.processException(value);
         return Values.empty;
     }
   }
@@ -402,7 +366,7 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.espulsioni.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -412,7 +376,7 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.espulsioni.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -421,17 +385,17 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.espulsioni.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.espulsioni.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.espulsioni.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.espulsioni.lookupHandler(value1, value2);
     }
   }
 
@@ -441,7 +405,7 @@ public class Allontanamenti$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.espulsioni.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -468,7 +432,7 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.espulsioni.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -491,7 +455,7 @@ public class Allontanamenti$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.espulsioni.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Correzione$frame extends ModuleBody {
+public class AllontanamentiFrame extends ModuleBody {
   /**
-   * Dispatch body for Correzione's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Correzione method. $main must be set before
-   * any call, which the Correzione constructor does.
+   * Dispatch body for Allontanamenti's ModuleMethods. matchN checks the argument count and types
+   * for a selector, and applyN casts the arguments and calls the Allontanamenti method.
+   * allontanamenti must be set before any call, which the Allontanamenti constructor does.
    */
-  Correzione $main;
+  Allontanamenti allontanamenti;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -47,6 +47,48 @@ public class Correzione$frame extends ModuleBody {
       case 35:
       case 36:
       case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
         break;
     }
     // pc records how many values were stored in the context: 0 here, and 1, 2 or 4 in the other
@@ -169,46 +211,130 @@ public class Correzione$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 18:
-        return Correzione.nullThunkBody();
+        return Allontanamenti.lambda2();
       case 19:
-        this.$main.$define();
+        this.allontanamenti.$define();
         return Values.empty;
       case 20:
-        return Correzione.thunkBody3();
+        return Allontanamenti.lambda3();
       case 21:
-        return this.$main.Correzione$Initialize();
+        return this.allontanamenti.Allontanamenti$Initialize();
       case 22:
-        return Correzione.thunkBody4();
+        return Allontanamenti.lambda4();
       case 23:
-        return Correzione.thunkBody5();
+        return Allontanamenti.lambda5();
       case 24:
-        return Correzione.thunkBody6();
+        return Allontanamenti.lambda6();
       case 25:
-        return Correzione.thunkBody7();
+        return Allontanamenti.lambda7();
       case 26:
-        return Correzione.thunkBody8();
+        return Allontanamenti.lambda8();
       case 27:
-        return Correzione.thunkBody9();
+        return Allontanamenti.lambda9();
       case 28:
-        return Correzione.thunkBody10();
+        return Allontanamenti.lambda10();
       case 29:
-        return Correzione.thunkBody11();
+        return Allontanamenti.lambda11();
       case 30:
-        return Correzione.thunkBody12();
+        return Allontanamenti.lambda12();
       case 31:
-        return Correzione.thunkBody13();
+        return Allontanamenti.lambda13();
       case 32:
-        return this.$main.Annulla$Click();
+        return Allontanamenti.lambda14();
       case 33:
-        return this.$main.Annulla$TouchUp();
+        return Allontanamenti.lambda15();
       case 34:
-        return Correzione.thunkBody14();
+        return Allontanamenti.lambda16();
       case 35:
-        return Correzione.thunkBody15();
+        return Allontanamenti.lambda17();
       case 36:
-        return this.$main.Salva$TouchUp();
+        return Allontanamenti.lambda18();
       case 37:
-        return this.$main.Salva$Click();
+        return Allontanamenti.lambda19();
+      case 38:
+        return Allontanamenti.lambda20();
+      case 39:
+        return Allontanamenti.lambda21();
+      case 40:
+        return Allontanamenti.lambda22();
+      case 41:
+        return Allontanamenti.lambda23();
+      case 42:
+        return Allontanamenti.lambda24();
+      case 43:
+        return Allontanamenti.lambda25();
+      case 44:
+        return Allontanamenti.lambda26();
+      case 45:
+        return Allontanamenti.lambda27();
+      case 46:
+        return Allontanamenti.lambda28();
+      case 47:
+        return Allontanamenti.lambda29();
+      case 48:
+        return Allontanamenti.lambda30();
+      case 49:
+        return Allontanamenti.lambda31();
+      case 50:
+        return Allontanamenti.lambda32();
+      case 51:
+        return Allontanamenti.lambda33();
+      case 52:
+        return Allontanamenti.lambda34();
+      case 53:
+        return Allontanamenti.lambda35();
+      case 54:
+        return Allontanamenti.lambda36();
+      case 55:
+        return Allontanamenti.lambda37();
+      case 56:
+        return Allontanamenti.lambda38();
+      case 57:
+        return Allontanamenti.lambda39();
+      case 58:
+        return Allontanamenti.lambda40();
+      case 59:
+        return Allontanamenti.lambda41();
+      case 60:
+        return Allontanamenti.lambda42();
+      case 61:
+        return Allontanamenti.lambda43();
+      case 62:
+        return Allontanamenti.lambda44();
+      case 63:
+        return Allontanamenti.lambda45();
+      case 64:
+        return Allontanamenti.lambda46();
+      case 65:
+        return Allontanamenti.lambda47();
+      case 66:
+        return this.allontanamenti.Annulla$TouchUp();
+      case 67:
+        return this.allontanamenti.Annulla$Click();
+      case 68:
+        return Allontanamenti.lambda48();
+      case 69:
+        return Allontanamenti.lambda49();
+      case 70:
+        return this.allontanamenti.Salva$Click();
+      case 71:
+        return this.allontanamenti.Salva$TouchUp();
+      case 72:
+        return Allontanamenti.lambda50();
+      case 73:
+        return Allontanamenti.lambda51();
+      case 74:
+        return Allontanamenti.lambda52();
+      case 75:
+        return Allontanamenti.lambda53();
+      case 76:
+        return Allontanamenti.lambda54();
+      case 77:
+        return Allontanamenti.lambda55();
+      case 78:
+        return Allontanamenti.lambda56();
+      case 79:
+        return Allontanamenti.lambda57();
     }
   }
 
@@ -218,7 +344,7 @@ public class Correzione$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.allontanamenti.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -226,11 +352,11 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.allontanamenti.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.allontanamenti.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -240,7 +366,7 @@ public class Correzione$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.allontanamenti.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -250,16 +376,16 @@ public class Correzione$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.allontanamenti.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.allontanamenti.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.allontanamenti.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.allontanamenti.processException(value);
         return Values.empty;
     }
   }
@@ -276,7 +402,7 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.allontanamenti.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -286,7 +412,7 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.allontanamenti.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -295,17 +421,17 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.allontanamenti.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.allontanamenti.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.allontanamenti.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.allontanamenti.lookupHandler(value1, value2);
     }
   }
 
@@ -315,7 +441,7 @@ public class Correzione$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.allontanamenti.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -342,7 +468,7 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.allontanamenti.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -365,7 +491,7 @@ public class Correzione$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.allontanamenti.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Screen5$frame extends ModuleBody {
+public class CorrezioneFrame extends ModuleBody {
   /**
-   * Dispatch body for Screen5's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Screen5 method. $main must be set before
-   * any call, which the Screen5 constructor does.
+   * Dispatch body for Correzione's ModuleMethods. matchN checks the argument count and types for a
+   * selector, and applyN casts the arguments and calls the Correzione method. correzione must be
+   * set before any call, which the Correzione constructor does.
    */
-  Screen5 $main;
+  Correzione correzione;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -47,82 +47,6 @@ public class Screen5$frame extends ModuleBody {
       case 35:
       case 36:
       case 37:
-      case 38:
-      case 39:
-      case 40:
-      case 41:
-      case 42:
-      case 43:
-      case 44:
-      case 45:
-      case 46:
-      case 47:
-      case 48:
-      case 49:
-      case 50:
-      case 51:
-      case 52:
-      case 53:
-      case 54:
-      case 55:
-      case 56:
-      case 57:
-      case 58:
-      case 59:
-      case 60:
-      case 61:
-      case 62:
-      case 63:
-      case 64:
-      case 65:
-      case 66:
-      case 67:
-      case 68:
-      case 69:
-      case 70:
-      case 71:
-      case 72:
-      case 73:
-      case 74:
-      case 75:
-      case 76:
-      case 77:
-      case 78:
-      case 79:
-      case 80:
-      case 81:
-      case 82:
-      case 83:
-      case 84:
-      case 85:
-      case 86:
-      case 87:
-      case 88:
-      case 89:
-      case 90:
-      case 91:
-      case 92:
-      case 93:
-      case 94:
-      case 95:
-      case 96:
-      case 97:
-      case 98:
-      case 99:
-      case 100:
-      case 101:
-      case 102:
-      case 103:
-      case 104:
-      case 105:
-      case 106:
-      case 107:
-      case 108:
-      case 109:
-      case 110:
-      case 111:
-      case 112:
-      case 113:
         break;
     }
     // pc records how many values were stored in the context: 0 here, and 1, 2 or 4 in the other
@@ -245,198 +169,46 @@ public class Screen5$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 18:
-        return Screen5.lambda2();
+        return Correzione.nullThunkBody();
       case 19:
-        this.$main.$define();
+        this.correzione.$define();
         return Values.empty;
       case 20:
-        return Screen5.lambda3();
+        return Correzione.thunkBody3();
       case 21:
-        return this.$main.Screen5$Initialize();
+        return this.correzione.Correzione$Initialize();
       case 22:
-        return Screen5.lambda4();
+        return Correzione.thunkBody4();
       case 23:
-        return Screen5.lambda5();
+        return Correzione.thunkBody5();
       case 24:
-        return Screen5.lambda6();
+        return Correzione.thunkBody6();
       case 25:
-        return Screen5.lambda7();
+        return Correzione.thunkBody7();
       case 26:
-        return Screen5.lambda8();
+        return Correzione.thunkBody8();
       case 27:
-        return Screen5.lambda9();
+        return Correzione.thunkBody9();
       case 28:
-        return Screen5.lambda10();
+        return Correzione.thunkBody10();
       case 29:
-        return Screen5.lambda11();
+        return Correzione.thunkBody11();
       case 30:
-        return Screen5.lambda12();
+        return Correzione.thunkBody12();
       case 31:
-        return Screen5.lambda13();
+        return Correzione.thunkBody13();
       case 32:
-        return Screen5.lambda14();
+        return this.correzione.Annulla$Click();
       case 33:
-        return Screen5.lambda15();
+        return this.correzione.Annulla$TouchUp();
       case 34:
-        return Screen5.lambda16();
+        return Correzione.thunkBody14();
       case 35:
-        return Screen5.lambda17();
+        return Correzione.thunkBody15();
       case 36:
-        return Screen5.lambda18();
+        return this.correzione.Salva$TouchUp();
       case 37:
-        return Screen5.lambda19();
-      case 38:
-        return Screen5.lambda20();
-      case 39:
-        return Screen5.lambda21();
-      case 40:
-        return Screen5.lambda22();
-      case 41:
-        return Screen5.lambda23();
-      case 42:
-        return this.$main.Rete$Click();
-      case 43:
-        return this.$main.Rete$TouchUp();
-      case 44:
-        return Screen5.lambda24();
-      case 45:
-        return Screen5.lambda25();
-      case 46:
-        return Screen5.lambda26();
-      case 47:
-        return Screen5.lambda27();
-      case 48:
-        return Screen5.lambda28();
-      case 49:
-        return Screen5.lambda29();
-      case 50:
-        return Screen5.lambda30();
-      case 51:
-        return Screen5.lambda31();
-      case 52:
-        return this.$main.Sostituzioni$Click();
-      case 53:
-        return this.$main.Sostituzioni$TouchUp();
-      case 54:
-        return Screen5.lambda32();
-      case 55:
-        return Screen5.lambda33();
-      case 56:
-        return Screen5.lambda34();
-      case 57:
-        return Screen5.lambda35();
-      case 58:
-        return Screen5.lambda36();
-      case 59:
-        return Screen5.lambda37();
-      case 60:
-        return Screen5.lambda38();
-      case 61:
-        return Screen5.lambda39();
-      case 62:
-        return Screen5.lambda40();
-      case 63:
-        return Screen5.lambda41();
-      case 64:
-        return Screen5.lambda42();
-      case 65:
-        return Screen5.lambda43();
-      case 66:
-        return this.$main.Ammonizione$Click();
-      case 67:
-        return this.$main.Ammonizione$TouchUp();
-      case 68:
-        return Screen5.lambda44();
-      case 69:
-        return Screen5.lambda45();
-      case 70:
-        return Screen5.lambda46();
-      case 71:
-        return Screen5.lambda47();
-      case 72:
-        return Screen5.lambda48();
-      case 73:
-        return Screen5.lambda49();
-      case 74:
-        return Screen5.lambda50();
-      case 75:
-        return Screen5.lambda51();
-      case 76:
-        return this.$main.Espulsione$Click();
-      case 77:
-        return this.$main.Espulsione$TouchUp();
-      case 78:
-        return Screen5.lambda52();
-      case 79:
-        return Screen5.lambda53();
-      case 80:
-        return Screen5.lambda54();
-      case 81:
-        return Screen5.lambda55();
-      case 82:
-        return Screen5.lambda56();
-      case 83:
-        return Screen5.lambda57();
-      case 84:
-        return Screen5.lambda58();
-      case 85:
-        return Screen5.lambda59();
-      case 86:
-        return Screen5.lambda60();
-      case 87:
-        return Screen5.lambda61();
-      case 88:
-        return Screen5.lambda62();
-      case 89:
-        return Screen5.lambda63();
-      case 90:
-        return this.$main.Allontanamento$Click();
-      case 91:
-        return this.$main.Allontanamento$TouchUp();
-      case 92:
-        return Screen5.lambda64();
-      case 93:
-        return Screen5.lambda65();
-      case 94:
-        return Screen5.lambda66();
-      case 95:
-        return Screen5.lambda67();
-      case 96:
-        return Screen5.lambda68();
-      case 97:
-        return Screen5.lambda69();
-      case 98:
-        return Screen5.lambda70();
-      case 99:
-        return Screen5.lambda71();
-      case 100:
-        return this.$main.crono$Click();
-      case 101:
-        return this.$main.crono$TouchUp();
-      case 102:
-        return Screen5.lambda72();
-      case 103:
-        return Screen5.lambda73();
-      case 104:
-        return Screen5.lambda74();
-      case 105:
-        return Screen5.lambda75();
-      case 106:
-        return Screen5.lambda76();
-      case 107:
-        return Screen5.lambda77();
-      case 108:
-        return Screen5.lambda78();
-      case 109:
-        return Screen5.lambda79();
-      case 110:
-        return Screen5.lambda80();
-      case 111:
-        return Screen5.lambda81();
-      case 112:
-        return this.$main.Annulla$TouchUp();
-      case 113:
-        return this.$main.Annulla$TouchDown();
+        return this.correzione.Salva$Click();
     }
   }
 
@@ -446,7 +218,7 @@ public class Screen5$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.correzione.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -454,11 +226,11 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.correzione.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.correzione.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -468,7 +240,7 @@ public class Screen5$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.correzione.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -478,16 +250,16 @@ public class Screen5$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.correzione.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.correzione.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.correzione.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.correzione.processException(value);
         return Values.empty;
     }
   }
@@ -504,7 +276,7 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.correzione.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -514,7 +286,7 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.correzione.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -523,17 +295,17 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.correzione.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.correzione.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.correzione.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.correzione.lookupHandler(value1, value2);
     }
   }
 
@@ -543,7 +315,7 @@ public class Screen5$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.correzione.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -570,7 +342,7 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.correzione.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -593,7 +365,7 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.correzione.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Ammonizioni$frame extends ModuleBody {
+public class AmmonizioniFrame extends ModuleBody {
   /**
    * Dispatch body for Ammonizioni's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Ammonizioni method. $main must be set before
-   * any call, which the Ammonizioni constructor does.
+   * selector, and applyN casts the arguments and calls the Ammonizioni method. ammonizioni must be
+   * set before any call, which the Ammonizioni constructor does.
    */
-  Ammonizioni $main;
+  Ammonizioni ammonizioni;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -201,12 +201,12 @@ public class Ammonizioni$frame extends ModuleBody {
       case 18:
         return Ammonizioni.nullValue();
       case 19:
-        this.$main.$define();
+        this.ammonizioni.$define();
         return Values.empty;
       case 20:
         return Ammonizioni.screenInit();
       case 21:
-        return this.$main.Ammonizioni$Initialize();
+        return this.ammonizioni.Ammonizioni$Initialize();
       case 22:
         return Ammonizioni.orientamento1Props();
       case 23:
@@ -272,17 +272,17 @@ public class Ammonizioni$frame extends ModuleBody {
       case 53:
         return Ammonizioni.annullaPropsAddTo();
       case 54:
-        return this.$main.annulla$Click();
+        return this.ammonizioni.annulla$Click();
       case 55:
-        return this.$main.annulla$TouchUp();
+        return this.ammonizioni.annulla$TouchUp();
       case 56:
         return Ammonizioni.salvaProps();
       case 57:
         return Ammonizioni.salvaPropsAddTo();
       case 58:
-        return this.$main.salva$Click();
+        return this.ammonizioni.salva$Click();
       case 59:
-        return this.$main.salva$TouchUp();
+        return this.ammonizioni.salva$TouchUp();
       case 60:
         return Ammonizioni.tela2Props();
       case 61:
@@ -308,7 +308,7 @@ public class Ammonizioni$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.ammonizioni.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -316,11 +316,11 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.ammonizioni.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.ammonizioni.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -330,7 +330,7 @@ public class Ammonizioni$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.ammonizioni.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -340,16 +340,16 @@ public class Ammonizioni$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.ammonizioni.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.ammonizioni.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.ammonizioni.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.ammonizioni.processException(value);
         return Values.empty;
     }
   }
@@ -366,7 +366,7 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.ammonizioni.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -376,7 +376,7 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.ammonizioni.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -385,17 +385,17 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.ammonizioni.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.ammonizioni.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.ammonizioni.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.ammonizioni.lookupHandler(value1, value2);
     }
   }
 
@@ -405,7 +405,7 @@ public class Ammonizioni$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.ammonizioni.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -432,7 +432,7 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.ammonizioni.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -455,7 +455,7 @@ public class Ammonizioni$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.ammonizioni.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

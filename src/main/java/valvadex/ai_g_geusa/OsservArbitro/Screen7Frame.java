@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
 /**
  * @noinspection ALL
  */
-public class Screen7$frame extends ModuleBody {
+public class Screen7Frame extends ModuleBody {
   /**
    * Dispatch body for Screen7's ModuleMethods. matchN checks the argument count and types for a
-   * selector, and applyN casts the arguments and calls the Screen7 method. $main must be set before
-   * any call, which the Screen7 constructor does.
+   * selector, and applyN casts the arguments and calls the Screen7 method. screen7 must be set
+   * before any call, which the Screen7 constructor does.
    */
-  Screen7 $main;
+  Screen7 screen7;
 
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -194,12 +194,12 @@ public class Screen7$frame extends ModuleBody {
       case 18:
         return Screen7.returnNull();
       case 19:
-        this.$main.$define();
+        this.screen7.$define();
         return Values.empty;
       case 20:
         return Screen7.setFormProperties();
       case 21:
-        return this.$main.Screen7$Initialize();
+        return this.screen7.Screen7$Initialize();
       case 22:
         return Screen7.initDisposizioneOrizzontale1ForRepl();
       case 23:
@@ -213,7 +213,7 @@ public class Screen7$frame extends ModuleBody {
       case 27:
         return Screen7.initModappuntiForCompile();
       case 28:
-        return this.$main.modappunti$Click();
+        return this.screen7.modappunti$Click();
       case 29:
         return Screen7.initOrientamentoOrizzontale1ForRepl();
       case 30:
@@ -223,9 +223,9 @@ public class Screen7$frame extends ModuleBody {
       case 32:
         return Screen7.initAnnullaForCompile();
       case 33:
-        return this.$main.Annulla$TouchUp();
+        return this.screen7.Annulla$TouchUp();
       case 34:
-        return this.$main.Annulla$Click();
+        return this.screen7.Annulla$Click();
       case 35:
         return Screen7.initEtichetta1ForRepl();
       case 36:
@@ -235,9 +235,9 @@ public class Screen7$frame extends ModuleBody {
       case 38:
         return Screen7.initSalvaForCompile();
       case 39:
-        return this.$main.Salva$Click();
+        return this.screen7.Salva$Click();
       case 40:
-        return this.$main.Salva$TouchUp();
+        return this.screen7.Salva$TouchUp();
       case 41:
         return Screen7.initAppuntiForRepl();
       case 42:
@@ -263,7 +263,7 @@ public class Screen7$frame extends ModuleBody {
       case 52:
         return Screen7.initModeventiForCompile();
       case 53:
-        return this.$main.modeventi$Click();
+        return this.screen7.modeventi$Click();
       case 54:
         return Screen7.initDisposizioneOrizzontale3ForRepl();
       case 55:
@@ -273,7 +273,7 @@ public class Screen7$frame extends ModuleBody {
       case 57:
         return Screen7.initModificaForCompile();
       case 58:
-        return this.$main.modifica$Click();
+        return this.screen7.modifica$Click();
       case 59:
         return Screen7.initEtichetta3ForRepl();
       case 60:
@@ -287,7 +287,7 @@ public class Screen7$frame extends ModuleBody {
       default:
         return super.apply1(method, value);
       case 1:
-        return this.$main.getSimpleName(value);
+        return this.screen7.getSimpleName(value);
       case 2: {
         Bundle bundle;
         try {
@@ -295,11 +295,11 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        this.$main.onCreate(bundle);
+        this.screen7.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(value);
+        this.screen7.androidLogForm(value);
         return Values.empty;
       case 5: {
         Symbol symbol;
@@ -309,7 +309,7 @@ public class Screen7$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         // The one-argument form, which returns Boolean.FALSE for an unbound name.
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.screen7.lookupInFormEnvironment(symbol);
       }
       case 7: {
         Symbol symbol;
@@ -319,16 +319,16 @@ public class Screen7$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen7.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(value);
+        this.screen7.addToFormDoAfterCreation(value);
         return Values.empty;
       case 13:
-        this.$main.sendError(value);
+        this.screen7.sendError(value);
         return Values.empty;
       case 14:
-        this.$main.processException(value);
+        this.screen7.processException(value);
         return Values.empty;
     }
   }
@@ -345,7 +345,7 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, value2);
+        this.screen7.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5: {
@@ -355,7 +355,7 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, value2);
+        return this.screen7.lookupInFormEnvironment(symbol, value2);
       }
       case 8: {
         Symbol symbol;
@@ -364,17 +364,17 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, value2);
+        this.screen7.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(value1, value2);
+        this.screen7.addToEvents(value1, value2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(value1, value2);
+        this.screen7.addToGlobalVars(value1, value2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(value1, value2);
+        return this.screen7.lookupHandler(value1, value2);
     }
   }
 
@@ -384,7 +384,7 @@ public class Screen7$frame extends ModuleBody {
       default:
         return super.apply4(method, value1, value2, value3, value4);
       case 10:
-        this.$main.addToComponents(value1, value2, value3, value4);
+        this.screen7.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 15: {
         Component component;
@@ -411,7 +411,7 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.screen7.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -434,7 +434,7 @@ public class Screen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.screen7.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
