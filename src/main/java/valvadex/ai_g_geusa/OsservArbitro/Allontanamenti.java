@@ -61,256 +61,256 @@ import kawa.standard.Scheme;
  * SlotSet and reads them back through SlotGet.
  */
 public class Allontanamenti extends Form implements Runnable {
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final DFloNum Lit172;
-  static final SimpleSymbol Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final IntNum Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit146;
-  static final PairWithPosition Lit145;
-  static final PairWithPosition Lit144;
-  static final FString Lit143;
-  static final IntNum Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final PairWithPosition Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final DFloNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final IntNum Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final IntNum Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString taccuinoType;
+  static final FString taccuinoTypeRepl;
+  static final FString orologio1Type;
+  static final FString orologio1TypeRepl;
+  static final FString etichetta6Type;
+  static final DFloNum etichetta6FontSize;
+  static final SimpleSymbol etichetta6Name;
+  static final FString etichetta6TypeRepl;
+  static final FString tela1Type;
+  static final IntNum tela1Width;
+  static final IntNum tela1Height;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol tela1Name;
+  static final FString tela1TypeRepl;
+  static final FString orientamento5Type;
+  static final SimpleSymbol orientamento5Name;
+  static final FString orientamento5TypeRepl;
+  static final FString stage7Type;
+  static final IntNum stage7PaintColor;
+  static final SimpleSymbol stage7Name;
+  static final FString stage7TypeRepl;
+  static final SimpleSymbol salvaTouchUpName;
+  static final SimpleSymbol salvaClickName;
+  static final SimpleSymbol textType;
+  static final PairWithPosition openScreen1Types;
+  static final PairWithPosition storeRecordTypes;
+  static final PairWithPosition joinRecordTypes;
+  static final PairWithPosition compareDoppiaTypes;
+  static final PairWithPosition compareLinguaggioTypes;
+  static final PairWithPosition compareCondottaTypes;
+  static final PairWithPosition compareComportamentoTypes;
+  static final PairWithPosition compareProtesteTypes;
+  static final PairWithPosition getRecordsTypes;
+  static final PairWithPosition joinGetTagTypes;
+  static final PairWithPosition joinTagTypes;
+  static final FString salvaType;
+  static final IntNum salvaTextColor;
+  static final IntNum salvaBackground;
+  static final SimpleSymbol salvaName;
+  static final FString salvaTypeRepl;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol annullaClickName;
+  static final PairWithPosition openScreenTypes;
+  static final SimpleSymbol touchUpEvent;
+  static final SimpleSymbol annullaTouchUpName;
+  static final FString annullaType;
+  static final IntNum annullaTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum annullaBackground;
+  static final SimpleSymbol annullaName;
+  static final FString annullaTypeRepl;
+  static final FString etichetta5Type;
+  static final SimpleSymbol etichetta5Name;
+  static final FString etichetta5TypeRepl;
+  static final FString orientamento3Type;
+  static final IntNum orientamento3Background;
+  static final SimpleSymbol orientamento3Name;
+  static final FString orientamento3TypeRepl;
+  static final FString stage6Type;
+  static final IntNum stage6PaintColor;
+  static final SimpleSymbol stage6Name;
+  static final FString stage6TypeRepl;
+  static final FString tela2Type;
+  static final IntNum tela2Background;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol tela2Name;
+  static final FString tela2TypeRepl;
+  static final FString stage5Type;
+  static final IntNum stage5PaintColor;
+  static final SimpleSymbol stage5Name;
+  static final FString stage5TypeRepl;
+  static final FString motivoType;
+  static final SimpleSymbol selectionProperty;
+  static final SimpleSymbol promptProperty;
+  static final SimpleSymbol motivoName;
+  static final FString motivoTypeRepl;
+  static final FString etichetta4Type;
+  static final SimpleSymbol etichetta4Name;
+  static final FString etichetta4TypeRepl;
+  static final FString orientamento4Type;
+  static final SimpleSymbol orientamento4Name;
+  static final FString orientamento4TypeRepl;
+  static final FString stage4Type;
+  static final IntNum stage4PaintColor;
+  static final SimpleSymbol stage4Name;
+  static final FString stage4TypeRepl;
+  static final FString numeroType;
+  static final DFloNum numeroFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol numeroName;
+  static final FString numeroTypeRepl;
+  static final FString etichetta3Type;
+  static final SimpleSymbol etichetta3Name;
+  static final FString etichetta3TypeRepl;
+  static final FString orientamento2Type;
+  static final SimpleSymbol orientamento2Name;
+  static final FString orientamento2TypeRepl;
+  static final FString stage3Type;
+  static final IntNum stage3PaintColor;
+  static final SimpleSymbol stage3Name;
+  static final FString stage3TypeRepl;
+  static final FString tempoType;
+  static final IntNum tempoWidth;
+  static final FString tempoTypeRepl;
+  static final FString etichetta2Type;
+  static final SimpleSymbol etichetta2Name;
+  static final FString etichetta2TypeRepl;
+  static final FString minutoType;
+  static final IntNum minutoWidth;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol numbersOnlyProperty;
+  static final FString minutoTypeRepl;
+  static final FString etichetta1Type;
+  static final SimpleSymbol hasMarginsProperty;
+  static final SimpleSymbol etichetta1Name;
+  static final FString etichetta1TypeRepl;
+  static final FString orientamento1Type;
+  static final IntNum two;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol orientamento1Name;
+  static final FString orientamento1TypeRepl;
+  static final FString stage2Type;
+  static final IntNum stage2PaintColor;
+  static final SimpleSymbol paintColorProperty;
+  static final SimpleSymbol lineWidthProperty;
+  static final IntNum stageHeight;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol stage2Name;
+  static final FString stage2TypeRepl;
+  static final FString provvedimentoDirigentiType;
+  static final SimpleSymbol elementsFromStringProperty;
+  static final SimpleSymbol provvedimentoDirigentiName;
+  static final FString provvedimentoDirigentiTypeRepl;
+  static final FString disposizione1Type;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol disposizione1Name;
+  static final FString disposizione1TypeRepl;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol initializeHandlerName;
+  static final PairWithPosition getTempoTypes;
+  static final SimpleSymbol tempoName;
+  static final PairWithPosition getMinuteTypes;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol minutoName;
+  static final PairWithPosition storeMinuteTypes;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition ceilingTypes;
+  static final PairWithPosition divideTypes;
+  static final IntNum minuteMillis;
+  static final PairWithPosition subtractTypes;
+  static final PairWithPosition startTimeTypes;
+  static final PairWithPosition lessThanTypes;
+  static final IntNum one;
+  static final PairWithPosition roundTypes;
+  static final PairWithPosition divideTypesInTest;
+  static final IntNum minuteMillisInTest;
+  static final PairWithPosition subtractTypesInTest;
+  static final PairWithPosition startTimeTypesInTest;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol systemTimeMethod;
+  static final SimpleSymbol orologio1Name;
+  static final SimpleSymbol storeValueMethod;
+  static final SimpleSymbol taccuinoName;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol formName;
   public static Allontanamenti Allontanamenti;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod orientamento1PropsAddToThunk;
+  static ModuleMethod etichetta1PropsThunk;
+  static ModuleMethod etichetta1PropsAddToThunk;
+  static ModuleMethod minutoPropsThunk;
+  static ModuleMethod minutoPropsAddToThunk;
+  static ModuleMethod etichetta2PropsThunk;
+  static ModuleMethod etichetta2PropsAddToThunk;
+  static ModuleMethod tempoPropsThunk;
+  static ModuleMethod tempoPropsAddToThunk;
+  static ModuleMethod stage3PropsThunk;
+  static ModuleMethod screenInitThunk;
+  static ModuleMethod stage3PropsAddToThunk;
+  static ModuleMethod orientamento2PropsThunk;
+  static ModuleMethod orientamento2PropsAddToThunk;
+  static ModuleMethod etichetta3PropsThunk;
+  static ModuleMethod etichetta3PropsAddToThunk;
+  static ModuleMethod numeroPropsThunk;
+  static ModuleMethod numeroPropsAddToThunk;
+  static ModuleMethod stage4PropsThunk;
+  static ModuleMethod stage4PropsAddToThunk;
+  static ModuleMethod orientamento4PropsThunk;
+  static ModuleMethod disposizione1PropsThunk;
+  static ModuleMethod orientamento4PropsAddToThunk;
+  static ModuleMethod etichetta4PropsThunk;
+  static ModuleMethod etichetta4PropsAddToThunk;
+  static ModuleMethod motivoPropsThunk;
+  static ModuleMethod motivoPropsAddToThunk;
+  static ModuleMethod stage5PropsThunk;
+  static ModuleMethod stage5PropsAddToThunk;
+  static ModuleMethod tela2PropsThunk;
+  static ModuleMethod tela2PropsAddToThunk;
+  static ModuleMethod stage6PropsThunk;
+  static ModuleMethod disposizione1PropsAddToThunk;
+  static ModuleMethod stage6PropsAddToThunk;
+  static ModuleMethod orientamento3PropsThunk;
+  static ModuleMethod orientamento3PropsAddToThunk;
+  static ModuleMethod etichetta5PropsThunk;
+  static ModuleMethod etichetta5PropsAddToThunk;
+  static ModuleMethod annullaPropsThunk;
+  static ModuleMethod annullaPropsAddToThunk;
+  static ModuleMethod salvaPropsThunk;
+  static ModuleMethod salvaPropsAddToThunk;
+  static ModuleMethod stage7PropsThunk;
+  static ModuleMethod provvedimentoDirigentiPropsThunk;
+  static ModuleMethod stage7PropsAddToThunk;
+  static ModuleMethod orientamento5PropsThunk;
+  static ModuleMethod orientamento5PropsAddToThunk;
+  static ModuleMethod tela1PropsThunk;
+  static ModuleMethod tela1PropsAddToThunk;
+  static ModuleMethod etichetta6PropsThunk;
+  static ModuleMethod etichetta6PropsAddToThunk;
+  static ModuleMethod provvedimentoDirigentiPropsAddToThunk;
+  static ModuleMethod stage2PropsThunk;
+  static ModuleMethod stage2PropsAddToThunk;
+  static ModuleMethod orientamento1PropsThunk;
   public Boolean $Stdebug$Mnform$St;
   public Button Annulla;
   public HorizontalArrangement DisposizioneOrizzontale1;
@@ -380,113 +380,94 @@ public class Allontanamenti extends Form implements Runnable {
     ModuleInfo.register(this);
     AllontanamentiFrame frame = new AllontanamentiFrame();
     frame.allontanamenti = this;
-    SimpleSymbol simpleSymbol = Lit178;
     // The last argument encodes arity as min plus max shifted left by 12. So 4097 = 1 + (1 << 12)
     // means exactly one argument, 8194 means exactly two, and 16388 means exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = Lit179;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = Lit180;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = Lit181;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 + (2 << 12) allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads where the default value is optional.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = Lit182;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = Lit183;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit184;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit185;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = Lit186;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = Lit187;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = Lit188;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = Lit189;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = Lit190;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = Lit191;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // A selector with a null name and arity 0 is an anonymous no-argument thunk. This one is the
     // value thunk that $define queues for *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit39;
-    this.Allontanamenti$Initialize = new ModuleMethod(frame, 21, simpleSymbol15, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit134;
+    screenInitThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Allontanamenti$Initialize = new ModuleMethod(frame, 21, initializeHandlerName, 0);
+    disposizione1PropsThunk = new ModuleMethod(frame, 22, null, 0);
+    disposizione1PropsAddToThunk = new ModuleMethod(frame, 23, null, 0);
+    provvedimentoDirigentiPropsThunk = new ModuleMethod(frame, 24, null, 0);
+    provvedimentoDirigentiPropsAddToThunk = new ModuleMethod(frame, 25, null, 0);
+    stage2PropsThunk = new ModuleMethod(frame, 26, null, 0);
+    stage2PropsAddToThunk = new ModuleMethod(frame, 27, null, 0);
+    orientamento1PropsThunk = new ModuleMethod(frame, 28, null, 0);
+    orientamento1PropsAddToThunk = new ModuleMethod(frame, 29, null, 0);
+    etichetta1PropsThunk = new ModuleMethod(frame, 30, null, 0);
+    etichetta1PropsAddToThunk = new ModuleMethod(frame, 31, null, 0);
+    minutoPropsThunk = new ModuleMethod(frame, 32, null, 0);
+    minutoPropsAddToThunk = new ModuleMethod(frame, 33, null, 0);
+    etichetta2PropsThunk = new ModuleMethod(frame, 34, null, 0);
+    etichetta2PropsAddToThunk = new ModuleMethod(frame, 35, null, 0);
+    tempoPropsThunk = new ModuleMethod(frame, 36, null, 0);
+    tempoPropsAddToThunk = new ModuleMethod(frame, 37, null, 0);
+    stage3PropsThunk = new ModuleMethod(frame, 38, null, 0);
+    stage3PropsAddToThunk = new ModuleMethod(frame, 39, null, 0);
+    orientamento2PropsThunk = new ModuleMethod(frame, 40, null, 0);
+    orientamento2PropsAddToThunk = new ModuleMethod(frame, 41, null, 0);
+    etichetta3PropsThunk = new ModuleMethod(frame, 42, null, 0);
+    etichetta3PropsAddToThunk = new ModuleMethod(frame, 43, null, 0);
+    numeroPropsThunk = new ModuleMethod(frame, 44, null, 0);
+    numeroPropsAddToThunk = new ModuleMethod(frame, 45, null, 0);
+    stage4PropsThunk = new ModuleMethod(frame, 46, null, 0);
+    stage4PropsAddToThunk = new ModuleMethod(frame, 47, null, 0);
+    orientamento4PropsThunk = new ModuleMethod(frame, 48, null, 0);
+    orientamento4PropsAddToThunk = new ModuleMethod(frame, 49, null, 0);
+    etichetta4PropsThunk = new ModuleMethod(frame, 50, null, 0);
+    etichetta4PropsAddToThunk = new ModuleMethod(frame, 51, null, 0);
+    motivoPropsThunk = new ModuleMethod(frame, 52, null, 0);
+    motivoPropsAddToThunk = new ModuleMethod(frame, 53, null, 0);
+    stage5PropsThunk = new ModuleMethod(frame, 54, null, 0);
+    stage5PropsAddToThunk = new ModuleMethod(frame, 55, null, 0);
+    tela2PropsThunk = new ModuleMethod(frame, 56, null, 0);
+    tela2PropsAddToThunk = new ModuleMethod(frame, 57, null, 0);
+    stage6PropsThunk = new ModuleMethod(frame, 58, null, 0);
+    stage6PropsAddToThunk = new ModuleMethod(frame, 59, null, 0);
+    orientamento3PropsThunk = new ModuleMethod(frame, 60, null, 0);
+    orientamento3PropsAddToThunk = new ModuleMethod(frame, 61, null, 0);
+    etichetta5PropsThunk = new ModuleMethod(frame, 62, null, 0);
+    etichetta5PropsAddToThunk = new ModuleMethod(frame, 63, null, 0);
+    annullaPropsThunk = new ModuleMethod(frame, 64, null, 0);
+    annullaPropsAddToThunk = new ModuleMethod(frame, 65, null, 0);
     // Handler methods are bound under symbols of the form Component$Event, because that is the
     // name lookupHandler later resolves when an event arrives.
-    this.Annulla$TouchUp = new ModuleMethod(frame, 66, simpleSymbol16, 0);
-    SimpleSymbol simpleSymbol17 = Lit137;
-    this.Annulla$Click = new ModuleMethod(frame, 67, simpleSymbol17, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit155;
-    this.Salva$Click = new ModuleMethod(frame, 70, simpleSymbol18, 0);
-    SimpleSymbol simpleSymbol19 = Lit156;
-    this.Salva$TouchUp = new ModuleMethod(frame, 71, simpleSymbol19, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+    this.Annulla$TouchUp = new ModuleMethod(frame, 66, annullaTouchUpName, 0);
+    this.Annulla$Click = new ModuleMethod(frame, 67, annullaClickName, 0);
+    salvaPropsThunk = new ModuleMethod(frame, 68, null, 0);
+    salvaPropsAddToThunk = new ModuleMethod(frame, 69, null, 0);
+    this.Salva$Click = new ModuleMethod(frame, 70, salvaClickName, 0);
+    this.Salva$TouchUp = new ModuleMethod(frame, 71, salvaTouchUpName, 0);
+    stage7PropsThunk = new ModuleMethod(frame, 72, null, 0);
+    stage7PropsAddToThunk = new ModuleMethod(frame, 73, null, 0);
+    orientamento5PropsThunk = new ModuleMethod(frame, 74, null, 0);
+    orientamento5PropsAddToThunk = new ModuleMethod(frame, 75, null, 0);
+    tela1PropsThunk = new ModuleMethod(frame, 76, null, 0);
+    tela1PropsAddToThunk = new ModuleMethod(frame, 77, null, 0);
+    etichetta6PropsThunk = new ModuleMethod(frame, 78, null, 0);
+    etichetta6PropsAddToThunk = new ModuleMethod(frame, 79, null, 0);
   }
 
   static {
@@ -494,53 +475,53 @@ public class Allontanamenti extends Form implements Runnable {
     // the same object. Environment lookups and the symbol comparisons in the runtime depend on
     // that identity.
     try {
-      Lit192 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit176 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = DFloNum.make(10);
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Etichetta6").readResolve();
-      Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit168 = IntNum.make(20);
-      Lit167 = IntNum.make(25);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Tela1").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit162 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale5").readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit159 = IntNum.make(16777215);
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Stage7").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Salva$TouchUp").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Salva$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      taccuinoType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      taccuinoTypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+      orologio1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      orologio1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      etichetta6Type = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta6FontSize = DFloNum.make(10);
+      etichetta6Name = (SimpleSymbol) new SimpleSymbol("Etichetta6").readResolve();
+      etichetta6TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      tela1Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      tela1Width = IntNum.make(20);
+      tela1Height = IntNum.make(25);
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      tela1Name = (SimpleSymbol) new SimpleSymbol("Tela1").readResolve();
+      tela1TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      orientamento5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      orientamento5Name = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale5").readResolve();
+      orientamento5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stage7Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage7PaintColor = IntNum.make(16777215);
+      stage7Name = (SimpleSymbol) new SimpleSymbol("Stage7").readResolve();
+      stage7TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      salvaTouchUpName = (SimpleSymbol) new SimpleSymbol("Salva$TouchUp").readResolve();
+      salvaClickName = (SimpleSymbol) new SimpleSymbol("Salva$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition chain is the list of argument types for one primitive or component
       // call, carrying a source offset for error reports. Its length must match the number of
       // arguments passed at the call that uses it.
-      Lit154 = PairWithPosition.make(Lit7, LList.Empty,
+      openScreen1Types = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070614);
-      Lit153 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      storeRecordTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070536),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
@@ -548,16 +529,16 @@ public class Allontanamenti extends Form implements Runnable {
       // Ten "text" entries, one for each piece joined in Salva$Click: the previous value, eight
       // pieces from the form, and the closing suffix. Adding or removing a piece there means
       // changing this list too.
-      Lit152 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      joinRecordTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070513),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
@@ -578,277 +559,277 @@ public class Allontanamenti extends Form implements Runnable {
           1070473),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070467);
-      Lit151 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      compareDoppiaTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070357),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070351);
-      Lit150 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      compareLinguaggioTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070220),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070214);
-      Lit149 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      compareCondottaTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070075),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1070069);
-      Lit148 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      compareComportamentoTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069939),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069933);
-      Lit147 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      compareProtesteTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069803),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069797);
-      Lit146 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      getRecordsTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069607),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069601);
-      Lit145 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      joinGetTagTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069580),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069574);
-      Lit144 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      joinTagTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069286),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1069280);
-      Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+      salvaType = new FString("com.google.appinventor.components.runtime.Button");
       // The second word stays zero, so IntNum.make reads the array as a positive two-word number.
       // The value is the unsigned reading of the low word, not the negative int written into it.
       // The same holds for the other two-word arrays below.
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
-      Lit142 = IntNum.make(whiteWords);
+      salvaTextColor = IntNum.make(whiteWords);
       int[] blueWords = new int[2];
       blueWords[0] = -16776961;
-      Lit141 = IntNum.make(blueWords);
-      Lit140 = (SimpleSymbol) new SimpleSymbol("Salva").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Annulla$Click").readResolve();
-      Lit136 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      salvaBackground = IntNum.make(blueWords);
+      salvaName = (SimpleSymbol) new SimpleSymbol("Salva").readResolve();
+      salvaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      annullaClickName = (SimpleSymbol) new SimpleSymbol("Annulla$Click").readResolve();
+      openScreenTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1015991),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           1015985);
-      Lit135 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Annulla$TouchUp").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
+      touchUpEvent = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+      annullaTouchUpName = (SimpleSymbol) new SimpleSymbol("Annulla$TouchUp").readResolve();
+      annullaType = new FString("com.google.appinventor.components.runtime.Button");
       int[] cancelTextWords = new int[2];
       cancelTextWords[0] = -1;
-      Lit132 = IntNum.make(cancelTextWords);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      annullaTextColor = IntNum.make(cancelTextWords);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       int[] cancelBackgroundWords = new int[2];
       cancelBackgroundWords[0] = -16776961;
-      Lit130 = IntNum.make(cancelBackgroundWords);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Annulla").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Etichetta5").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      annullaBackground = IntNum.make(cancelBackgroundWords);
+      annullaName = (SimpleSymbol) new SimpleSymbol("Annulla").readResolve();
+      annullaTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      etichetta5Type = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta5Name = (SimpleSymbol) new SimpleSymbol("Etichetta5").readResolve();
+      etichetta5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      orientamento3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] lightGrayWords = new int[2];
       lightGrayWords[0] = -3355444;
-      Lit123 = IntNum.make(lightGrayWords);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale3").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit119 = IntNum.make(16777215);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Stage6").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Canvas");
+      orientamento3Background = IntNum.make(lightGrayWords);
+      orientamento3Name = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale3").readResolve();
+      orientamento3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stage6Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage6PaintColor = IntNum.make(16777215);
+      stage6Name = (SimpleSymbol) new SimpleSymbol("Stage6").readResolve();
+      stage6TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      tela2Type = new FString("com.google.appinventor.components.runtime.Canvas");
       int[] blackWords = new int[2];
       blackWords[0] = -16777216;
-      Lit115 = IntNum.make(blackWords);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Tela2").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit110 = IntNum.make(16777215);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Stage5").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("motivo").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale4").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit95 = IntNum.make(16777215);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Stage4").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit91 = DFloNum.make(12);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("numero").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Etichetta3").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale2").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit80 = IntNum.make(16777215);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Stage3").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit77 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit76 = IntNum.make(-1025);
-      Lit75 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit70 = IntNum.make(-1025);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = IntNum.make(2);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale1").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit56 = IntNum.make(16777215);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
-      Lit53 = IntNum.make(5);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Stage2").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("provvedimentoDirigenti").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = IntNum.make(-2);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Allontanamenti$Initialize").readResolve();
-      Lit38 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      tela2Background = IntNum.make(blackWords);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      tela2Name = (SimpleSymbol) new SimpleSymbol("Tela2").readResolve();
+      tela2TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage5Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage5PaintColor = IntNum.make(16777215);
+      stage5Name = (SimpleSymbol) new SimpleSymbol("Stage5").readResolve();
+      stage5TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      motivoType = new FString("com.google.appinventor.components.runtime.Spinner");
+      selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      promptProperty = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
+      motivoName = (SimpleSymbol) new SimpleSymbol("motivo").readResolve();
+      motivoTypeRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+      etichetta4Type = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta4Name = (SimpleSymbol) new SimpleSymbol("Etichetta4").readResolve();
+      etichetta4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      orientamento4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      orientamento4Name = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale4").readResolve();
+      orientamento4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stage4Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage4PaintColor = IntNum.make(16777215);
+      stage4Name = (SimpleSymbol) new SimpleSymbol("Stage4").readResolve();
+      stage4TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      numeroType = new FString("com.google.appinventor.components.runtime.TextBox");
+      numeroFontSize = DFloNum.make(12);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      numeroName = (SimpleSymbol) new SimpleSymbol("numero").readResolve();
+      numeroTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      etichetta3Type = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta3Name = (SimpleSymbol) new SimpleSymbol("Etichetta3").readResolve();
+      etichetta3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      orientamento2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      orientamento2Name = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale2").readResolve();
+      orientamento2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stage3Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage3PaintColor = IntNum.make(16777215);
+      stage3Name = (SimpleSymbol) new SimpleSymbol("Stage3").readResolve();
+      stage3TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      tempoType = new FString("com.google.appinventor.components.runtime.TextBox");
+      tempoWidth = IntNum.make(-1025);
+      tempoTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      etichetta2Type = new FString("com.google.appinventor.components.runtime.Label");
+      etichetta2Name = (SimpleSymbol) new SimpleSymbol("Etichetta2").readResolve();
+      etichetta2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      minutoType = new FString("com.google.appinventor.components.runtime.TextBox");
+      minutoWidth = IntNum.make(-1025);
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      minutoTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      etichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
+      hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      etichetta1Name = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
+      etichetta1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      orientamento1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      two = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      orientamento1Name = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale1").readResolve();
+      orientamento1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      stage2Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage2PaintColor = IntNum.make(16777215);
+      paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      lineWidthProperty = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
+      stageHeight = IntNum.make(5);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      stage2Name = (SimpleSymbol) new SimpleSymbol("Stage2").readResolve();
+      stage2TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      provvedimentoDirigentiType = new FString("com.google.appinventor.components.runtime.Spinner");
+      elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      provvedimentoDirigentiName = (SimpleSymbol) new SimpleSymbol("provvedimentoDirigenti").readResolve();
+      provvedimentoDirigentiTypeRepl = new FString("com.google.appinventor.components.runtime.Spinner");
+      disposizione1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      disposizione1Name = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
+      disposizione1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerName = (SimpleSymbol) new SimpleSymbol("Allontanamenti$Initialize").readResolve();
+      getTempoTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91479),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91473);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("tempo").readResolve();
-      Lit36 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      tempoName = (SimpleSymbol) new SimpleSymbol("tempo").readResolve();
+      getMinuteTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91339),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91333);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("minuto").readResolve();
-      Lit33 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      minutoName = (SimpleSymbol) new SimpleSymbol("minuto").readResolve();
+      storeMinuteTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91205),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91199);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // A one-element type list, used for the single-argument round and ceiling calls in
       // Allontanamenti$Initialize.
-      Lit32 = PairWithPosition.make(Lit5, LList.Empty,
+      ceilingTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91176);
-      Lit31 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      divideTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91151),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91143);
       // Divisor that turns a difference in Clock.SystemTime milliseconds into minutes (60000 ms
-      // per minute). Lit23 holds the same value for the rounding branch.
-      Lit30 = IntNum.make(60000);
-      Lit29 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      // per minute). minuteMillisInTest holds the same value for the rounding branch.
+      minuteMillis = IntNum.make(60000);
+      subtractTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91122),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91114);
-      Lit28 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      startTimeTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91106),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           91100);
-      Lit27 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      lessThanTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90716),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90708);
-      Lit26 = IntNum.make(1);
-      Lit25 = PairWithPosition.make(Lit5, LList.Empty,
+      one = IntNum.make(1);
+      roundTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90686);
-      Lit24 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      divideTypesInTest = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90661),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90653);
-      Lit23 = IntNum.make(60000);
-      Lit22 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      minuteMillisInTest = IntNum.make(60000);
+      subtractTypesInTest = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90632),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90624);
-      Lit21 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit192, LList.Empty,
+      startTimeTypesInTest = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90616),
           "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_sample_user/OsservArbitro/Allontanamenti.yail",
           90610);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Orologio1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Taccuino").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Allontanamenti").readResolve();
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      systemTimeMethod = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
+      orologio1Name = (SimpleSymbol) new SimpleSymbol("Orologio1").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      taccuinoName = (SimpleSymbol) new SimpleSymbol("Taccuino").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      centerAlignment = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("Allontanamenti").readResolve();
     } catch (Throwable error) {
-      throw rethrow$(error);
+      throw rethrow(error);
     }
   }
 
@@ -863,13 +844,13 @@ public class Allontanamenti extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the global-variable environment
     // gets the same name plus "-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // The static instance stays null until $define has run this body, so nothing may rely on it
     // while components are being queued.
     Allontanamenti = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -878,261 +859,261 @@ public class Allontanamenti extends Form implements Runnable {
     // In REPL mode the properties are set on the live form right away. Otherwise the same setters
     // are wrapped in a Promise and run by $define before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "TaccuinoOOAA", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, centerAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "TaccuinoOOAA", textType);
+      runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
       // Output goes to the current consumer. When this is entered through run(), that consumer is
       // a VoidConsumer and the value is dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Dirigenti", Lit7), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Dirigenti", textType), $result);
     } else {
       // The Promise delays the form property setters until $define forces it, after the events
       // have been registered.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Initialize is bound under the same Component$Event symbol pattern as the button handlers
       // below.
-      runtime.addToCurrentFormEnvironment(Lit39, this.Allontanamenti$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerName, this.Allontanamenti$Initialize);
     } else {
-      addToFormEnvironment(Lit39, this.Allontanamenti$Initialize);
+      addToFormEnvironment(initializeHandlerName, this.Allontanamenti$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Allontanamenti", "Initialize");
     } else {
-      addToEvents(Lit0, Lit40);
+      addToEvents(formName, initializeEvent);
     }
     // Every component field is cleared before its descriptor is queued. The real object is
     // assigned later by $define through SlotSet, using the component-name symbol.
     this.DisposizioneOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, disposizione1TypeRepl, disposizione1Name, disposizione1PropsThunk), $result);
     } else {
       // Descriptor layout is (container, class name, component name, init thunk). A component's
       // container must be queued before the component, because components are created in queue
       // order and each looks its container up by name.
-      addToComponents(Lit0, Lit45, Lit42, lambda$Fn4);
+      addToComponents(formName, disposizione1Type, disposizione1Name, disposizione1PropsAddToThunk);
     }
     this.provvedimentoDirigenti = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container here is DisposizioneOrizzontale1, not the screen, so that arrangement has to
       // be queued first, as it is just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit46, Lit47, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposizione1Name, provvedimentoDirigentiTypeRepl, provvedimentoDirigentiName, provvedimentoDirigentiPropsThunk), $result);
     } else {
-      addToComponents(Lit42, Lit49, Lit47, lambda$Fn6);
+      addToComponents(disposizione1Name, provvedimentoDirigentiType, provvedimentoDirigentiName, provvedimentoDirigentiPropsAddToThunk);
     }
     this.Stage2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage2TypeRepl, stage2Name, stage2PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit51, lambda$Fn8);
+      addToComponents(formName, stage2Type, stage2Name, stage2PropsAddToThunk);
     }
     this.OrientamentoOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamento1TypeRepl, orientamento1Name, orientamento1PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit59, lambda$Fn10);
+      addToComponents(formName, orientamento1Type, orientamento1Name, orientamento1PropsAddToThunk);
     }
     this.Etichetta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit63, Lit64, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento1Name, etichetta1TypeRepl, etichetta1Name, etichetta1PropsThunk), $result);
     } else {
-      addToComponents(Lit59, Lit66, Lit64, lambda$Fn12);
+      addToComponents(orientamento1Name, etichetta1Type, etichetta1Name, etichetta1PropsAddToThunk);
     }
     this.minuto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit67, Lit34, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento1Name, minutoTypeRepl, minutoName, minutoPropsThunk), $result);
     } else {
-      addToComponents(Lit59, Lit71, Lit34, lambda$Fn14);
+      addToComponents(orientamento1Name, minutoType, minutoName, minutoPropsAddToThunk);
     }
     this.Etichetta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento1Name, etichetta2TypeRepl, etichetta2Name, etichetta2PropsThunk), $result);
     } else {
-      addToComponents(Lit59, Lit74, Lit73, lambda$Fn16);
+      addToComponents(orientamento1Name, etichetta2Type, etichetta2Name, etichetta2PropsAddToThunk);
     }
     this.tempo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit75, Lit37, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento1Name, tempoTypeRepl, tempoName, tempoPropsThunk), $result);
     } else {
-      addToComponents(Lit59, Lit77, Lit37, lambda$Fn18);
+      addToComponents(orientamento1Name, tempoType, tempoName, tempoPropsAddToThunk);
     }
     this.Stage3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage3TypeRepl, stage3Name, stage3PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit81, Lit79, lambda$Fn20);
+      addToComponents(formName, stage3Type, stage3Name, stage3PropsAddToThunk);
     }
     this.OrientamentoOrizzontale2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamento2TypeRepl, orientamento2Name, orientamento2PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit84, Lit83, lambda$Fn22);
+      addToComponents(formName, orientamento2Type, orientamento2Name, orientamento2PropsAddToThunk);
     }
     this.Etichetta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit85, Lit86, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento2Name, etichetta3TypeRepl, etichetta3Name, etichetta3PropsThunk), $result);
     } else {
-      addToComponents(Lit83, Lit87, Lit86, lambda$Fn24);
+      addToComponents(orientamento2Name, etichetta3Type, etichetta3Name, etichetta3PropsAddToThunk);
     }
     this.numero = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit88, Lit89, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento2Name, numeroTypeRepl, numeroName, numeroPropsThunk), $result);
     } else {
-      addToComponents(Lit83, Lit92, Lit89, lambda$Fn26);
+      addToComponents(orientamento2Name, numeroType, numeroName, numeroPropsAddToThunk);
     }
     this.Stage4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage4TypeRepl, stage4Name, stage4PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit94, lambda$Fn28);
+      addToComponents(formName, stage4Type, stage4Name, stage4PropsAddToThunk);
     }
     this.OrientamentoOrizzontale4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamento4TypeRepl, orientamento4Name, orientamento4PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit98, lambda$Fn30);
+      addToComponents(formName, orientamento4Type, orientamento4Name, orientamento4PropsAddToThunk);
     }
     this.Etichetta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento4Name, etichetta4TypeRepl, etichetta4Name, etichetta4PropsThunk), $result);
     } else {
-      addToComponents(Lit98, Lit102, Lit101, lambda$Fn32);
+      addToComponents(orientamento4Name, etichetta4Type, etichetta4Name, etichetta4PropsAddToThunk);
     }
     this.motivo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento4Name, motivoTypeRepl, motivoName, motivoPropsThunk), $result);
     } else {
-      addToComponents(Lit98, Lit107, Lit104, lambda$Fn34);
+      addToComponents(orientamento4Name, motivoType, motivoName, motivoPropsAddToThunk);
     }
     this.Stage5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage5TypeRepl, stage5Name, stage5PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit109, lambda$Fn36);
+      addToComponents(formName, stage5Type, stage5Name, stage5PropsAddToThunk);
     }
     this.Tela2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tela2TypeRepl, tela2Name, tela2PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit113, lambda$Fn38);
+      addToComponents(formName, tela2Type, tela2Name, tela2PropsAddToThunk);
     }
     this.Stage6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage6TypeRepl, stage6Name, stage6PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit118, lambda$Fn40);
+      addToComponents(formName, stage6Type, stage6Name, stage6PropsAddToThunk);
     }
     this.OrientamentoOrizzontale3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamento3TypeRepl, orientamento3Name, orientamento3PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit122, lambda$Fn42);
+      addToComponents(formName, orientamento3Type, orientamento3Name, orientamento3PropsAddToThunk);
     }
     this.Etichetta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit125, Lit126, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento3Name, etichetta5TypeRepl, etichetta5Name, etichetta5PropsThunk), $result);
     } else {
-      addToComponents(Lit122, Lit127, Lit126, lambda$Fn44);
+      addToComponents(orientamento3Name, etichetta5Type, etichetta5Name, etichetta5PropsAddToThunk);
     }
     this.Annulla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit128, Lit129, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento3Name, annullaTypeRepl, annullaName, annullaPropsThunk), $result);
     } else {
-      addToComponents(Lit122, Lit133, Lit129, lambda$Fn46);
+      addToComponents(orientamento3Name, annullaType, annullaName, annullaPropsAddToThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit134, this.Annulla$TouchUp);
+      runtime.addToCurrentFormEnvironment(annullaTouchUpName, this.Annulla$TouchUp);
     } else {
-      addToFormEnvironment(Lit134, this.Annulla$TouchUp);
+      addToFormEnvironment(annullaTouchUpName, this.Annulla$TouchUp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Annulla",
           "TouchUp");
     } else {
-      addToEvents(Lit129, Lit135);
+      addToEvents(annullaName, touchUpEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, this.Annulla$Click);
+      runtime.addToCurrentFormEnvironment(annullaClickName, this.Annulla$Click);
     } else {
-      addToFormEnvironment(Lit137, this.Annulla$Click);
+      addToFormEnvironment(annullaClickName, this.Annulla$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Annulla",
           "Click");
     } else {
-      addToEvents(Lit129, Lit138);
+      addToEvents(annullaName, clickEvent);
     }
     this.Salva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit139, Lit140, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento3Name, salvaTypeRepl, salvaName, salvaPropsThunk), $result);
     } else {
-      addToComponents(Lit122, Lit143, Lit140, lambda$Fn48);
+      addToComponents(orientamento3Name, salvaType, salvaName, salvaPropsAddToThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, this.Salva$Click);
+      runtime.addToCurrentFormEnvironment(salvaClickName, this.Salva$Click);
     } else {
-      addToFormEnvironment(Lit155, this.Salva$Click);
+      addToFormEnvironment(salvaClickName, this.Salva$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salva",
           "Click");
     } else {
-      addToEvents(Lit140, Lit138);
+      addToEvents(salvaName, clickEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit156, this.Salva$TouchUp);
+      runtime.addToCurrentFormEnvironment(salvaTouchUpName, this.Salva$TouchUp);
     } else {
-      addToFormEnvironment(Lit156, this.Salva$TouchUp);
+      addToFormEnvironment(salvaTouchUpName, this.Salva$TouchUp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salva",
           "TouchUp");
     } else {
-      addToEvents(Lit140, Lit135);
+      addToEvents(salvaName, touchUpEvent);
     }
     this.Stage7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, stage7TypeRepl, stage7Name, stage7PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit158, lambda$Fn50);
+      addToComponents(formName, stage7Type, stage7Name, stage7PropsAddToThunk);
     }
     this.OrientamentoOrizzontale5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamento5TypeRepl, orientamento5Name, orientamento5PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit162, lambda$Fn52);
+      addToComponents(formName, orientamento5Type, orientamento5Name, orientamento5PropsAddToThunk);
     }
     this.Tela1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento5Name, tela1TypeRepl, tela1Name, tela1PropsThunk), $result);
     } else {
-      addToComponents(Lit162, Lit169, Lit165, lambda$Fn54);
+      addToComponents(orientamento5Name, tela1Type, tela1Name, tela1PropsAddToThunk);
     }
     this.Etichetta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit170, Lit171, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(orientamento5Name, etichetta6TypeRepl, etichetta6Name, etichetta6PropsThunk), $result);
     } else {
-      addToComponents(Lit162, Lit173, Lit171, lambda$Fn56);
+      addToComponents(orientamento5Name, etichetta6Type, etichetta6Name, etichetta6PropsAddToThunk);
     }
     this.Orologio1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A FALSE init thunk means there are no designer properties to apply. $define skips such
       // entries in its property pass, but still creates the component and calls its Initialize.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orologio1TypeRepl, orologio1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit18, Boolean.FALSE);
+      addToComponents(formName, orologio1Type, orologio1Name, Boolean.FALSE);
     }
     this.Taccuino = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit16, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, taccuinoTypeRepl, taccuinoName, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit16, Boolean.FALSE);
+      addToComponents(formName, taccuinoType, taccuinoName, Boolean.FALSE);
     }
     // Runs last, after every component, event and handler for this screen has been queued or
     // added.
@@ -1143,7 +1124,7 @@ public class Allontanamenti extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, so 'foo and 'bar give 'foobar. Any
    * argument that is not a Symbol raises WrongType, naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     LList result = LList.Empty;
     Object arg0 = symbols;
@@ -1174,7 +1155,7 @@ public class Allontanamenti extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1182,16 +1163,16 @@ public class Allontanamenti extends Form implements Runnable {
    * Form-level designer properties. The same setters appear inline in the REPL branch of
    * run(CallContext), and both copies must be changed together.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "TaccuinoOOAA", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Dirigenti", Lit7);
+  static Object screenInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "TaccuinoOOAA", textType);
+    runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Dirigenti", textType);
   }
 
   /**
@@ -1205,32 +1186,32 @@ public class Allontanamenti extends Form implements Runnable {
     // name. Every handler below starts the same way.
     runtime.setThisForm();
     // Stores the current match minute: at least 1, otherwise minutes since "inizio" rounded up
-    runtime.callComponentMethod(Lit16, Lit17,
+    runtime.callComponentMethod(taccuinoName, storeValueMethod,
         LList.list2("minutogara",
         runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty),
-        runtime.callComponentMethod(Lit16, Lit20,
-        LList.list2("inizio", runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty)), Lit21)),
-        Lit22, "-"), Lit23), Lit24, "yail-divide")), Lit25, "round"), Lit26), Lit27, "<") != Boolean.FALSE
-        ? Lit26
+        LList.list2(runtime.callComponentMethod(orologio1Name, systemTimeMethod, LList.Empty, LList.Empty),
+        runtime.callComponentMethod(taccuinoName, getValueMethod,
+        LList.list2("inizio", runtime.callComponentMethod(orologio1Name, systemTimeMethod, LList.Empty, LList.Empty)), startTimeTypesInTest)),
+        subtractTypesInTest, "-"), minuteMillisInTest), divideTypesInTest, "yail-divide")), roundTypes, "round"), one), lessThanTypes, "<") != Boolean.FALSE
+        ? one
         : runtime.callYailPrimitive(runtime.yail$Mnceiling,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty),
-        runtime.callComponentMethod(Lit16, Lit20,
-        LList.list2("inizio", runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty)), Lit28)),
-        Lit29, "-"), Lit30), Lit31, "yail-divide")), Lit32, "ceiling")), Lit33);
+        LList.list2(runtime.callComponentMethod(orologio1Name, systemTimeMethod, LList.Empty, LList.Empty),
+        runtime.callComponentMethod(taccuinoName, getValueMethod,
+        LList.list2("inizio", runtime.callComponentMethod(orologio1Name, systemTimeMethod, LList.Empty, LList.Empty)), startTimeTypes)),
+        subtractTypes, "-"), minuteMillis), divideTypes, "yail-divide")), ceilingTypes, "ceiling")), storeMinuteTypes);
     // Reads back the value stored just above, so the "1" default only applies if that key is
     // somehow absent.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit35,
-        runtime.callComponentMethod(Lit16, Lit20, LList.list2("minutogara", "1"), Lit36), Lit7);
+    runtime.setAndCoerceProperty$Ex(minutoName, textProperty,
+        runtime.callComponentMethod(taccuinoName, getValueMethod, LList.list2("minutogara", "1"), getMinuteTypes), textType);
     // Nothing in this class writes "tempogara". Until it is stored, tempo shows the default, which
     // is " 1" with a leading space, unlike the "1" used for minutogara.
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit35,
-        runtime.callComponentMethod(Lit16, Lit20, LList.list2("tempogara", " 1"), Lit38), Lit7);
+    return runtime.setAndCoerceProperty$Ex(tempoName, textProperty,
+        runtime.callComponentMethod(taccuinoName, getValueMethod, LList.list2("tempogara", " 1"), getTempoTypes), textType);
   }
 
   /**
@@ -1238,258 +1219,258 @@ public class Allontanamenti extends Form implements Runnable {
    * addComponentWithinRepl and one queued for $define. An edit to one of a pair must be copied to
    * its twin.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
+  static Object disposizione1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposizione1Name, alignHorizontalProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizione1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
+  static Object disposizione1PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(disposizione1Name, alignHorizontalProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(disposizione1Name, widthProperty, fillParent, numberType);
   }
 
   /**
    * ElementsFromString splits on commas, so none of these entries may contain a comma.
    */
-  static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "Richiamo,Ammonizione,Espulsione", Lit7);
+  static Object provvedimentoDirigentiProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(provvedimentoDirigentiName, elementsFromStringProperty, "Richiamo,Ammonizione,Espulsione", textType);
   }
 
-  static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "Richiamo,Ammonizione,Espulsione", Lit7);
+  static Object provvedimentoDirigentiPropsAddTo() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(provvedimentoDirigentiName, elementsFromStringProperty, "Richiamo,Ammonizione,Espulsione", textType);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
+  static Object stage2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage2Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage2Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage2Name, paintColorProperty, stage2PaintColor, numberType);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
+  static Object stage2PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage2Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage2Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage2Name, paintColorProperty, stage2PaintColor, numberType);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit44, Lit5);
+  static Object orientamento1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento1Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento1Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit44, Lit5);
+  static Object orientamento1PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento1Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento1Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "Al: ", Lit7);
+  static Object etichetta1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta1Name, textProperty, "Al: ", textType);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, "Al: ", Lit7);
+  static Object etichetta1PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta1Name, textProperty, "Al: ", textType);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit68, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit69, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit43, Lit70, Lit5);
+  static Object minutoProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(minutoName, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(minutoName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(minutoName, widthProperty, minutoWidth, numberType);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit68, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit69, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit43, Lit70, Lit5);
+  static Object minutoPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(minutoName, numbersOnlyProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(minutoName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(minutoName, widthProperty, minutoWidth, numberType);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, " del: ", Lit7);
+  static Object etichetta2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta2Name, textProperty, " del: ", textType);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, " del: ", Lit7);
+  static Object etichetta2PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta2Name, textProperty, " del: ", textType);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit69, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit76, Lit5);
+  static Object tempoProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tempoName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(tempoName, widthProperty, tempoWidth, numberType);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit69, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, Lit76, Lit5);
+  static Object tempoPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tempoName, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(tempoName, widthProperty, tempoWidth, numberType);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit55, Lit80, Lit5);
+  static Object stage3Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage3Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage3Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage3Name, paintColorProperty, stage3PaintColor, numberType);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit55, Lit80, Lit5);
+  static Object stage3PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage3Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage3Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage3Name, paintColorProperty, stage3PaintColor, numberType);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit5);
+  static Object orientamento2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento2Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento2Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit44, Lit5);
+  static Object orientamento2PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento2Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento2Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, "Persona: ", Lit7);
+  static Object etichetta3Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta3Name, textProperty, "Persona: ", textType);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, "Persona: ", Lit7);
+  static Object etichetta3PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta3Name, textProperty, "Persona: ", textType);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit69, Lit26, Lit5);
+  static Object numeroProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numeroName, fontSizeProperty, numeroFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(numeroName, textAlignmentProperty, one, numberType);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit69, Lit26, Lit5);
+  static Object numeroPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numeroName, fontSizeProperty, numeroFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(numeroName, textAlignmentProperty, one, numberType);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit95, Lit5);
+  static Object stage4Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage4Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage4Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage4Name, paintColorProperty, stage4PaintColor, numberType);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit95, Lit5);
+  static Object stage4PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage4Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage4Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage4Name, paintColorProperty, stage4PaintColor, numberType);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
+  static Object orientamento4Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento4Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento4Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento4Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit43, Lit44, Lit5);
+  static Object orientamento4PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento4Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento4Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento4Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, " per: ", Lit7);
+  static Object etichetta4Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta4Name, textProperty, " per: ", textType);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, " per: ", Lit7);
+  static Object etichetta4PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta4Name, textProperty, " per: ", textType);
   }
 
   /**
    * The choice texts here are the exact strings Salva$Click compares against when it picks a short
    * code. Renaming a choice without updating that chain makes the saved code "n/a".
    */
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48,
-        "Proteste,Comp. antisportivo,Condotta Violenta,Linguaggio/Gesti offensivi,Doppia Ammonizione", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "Selezionare: ", Lit7);
+  static Object motivoProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(motivoName, elementsFromStringProperty,
+        "Proteste,Comp. antisportivo,Condotta Violenta,Linguaggio/Gesti offensivi,Doppia Ammonizione", textType);
+    runtime.setAndCoerceProperty$Ex(motivoName, promptProperty, "Selezionare: ", textType);
     // The preselected value must be one of the entries above for Selection to match a known code.
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit106, "Proteste", Lit7);
+    return runtime.setAndCoerceProperty$Ex(motivoName, selectionProperty, "Proteste", textType);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48,
-        "Proteste,Comp. antisportivo,Condotta Violenta,Linguaggio/Gesti offensivi,Doppia Ammonizione", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "Selezionare: ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit106, "Proteste", Lit7);
+  static Object motivoPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(motivoName, elementsFromStringProperty,
+        "Proteste,Comp. antisportivo,Condotta Violenta,Linguaggio/Gesti offensivi,Doppia Ammonizione", textType);
+    runtime.setAndCoerceProperty$Ex(motivoName, promptProperty, "Selezionare: ", textType);
+    return runtime.setAndCoerceProperty$Ex(motivoName, selectionProperty, "Proteste", textType);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit55, Lit110, Lit5);
+  static Object stage5Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage5Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage5Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage5Name, paintColorProperty, stage5PaintColor, numberType);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit54, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit55, Lit110, Lit5);
+  static Object stage5PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage5Name, heightProperty, stageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stage5Name, lineWidthProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage5Name, paintColorProperty, stage5PaintColor, numberType);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit52, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit44, Lit5);
+  static Object tela2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tela2Name, backgroundColorProperty, tela2Background, numberType);
+    runtime.setAndCoerceProperty$Ex(tela2Name, heightProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(tela2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit52, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit44, Lit5);
+  static Object tela2PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tela2Name, backgroundColorProperty, tela2Background, numberType);
+    runtime.setAndCoerceProperty$Ex(tela2Name, heightProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(tela2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit119, Lit5);
+  static Object stage6Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage6Name, heightProperty, stageHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage6Name, paintColorProperty, stage6PaintColor, numberType);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit52, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit119, Lit5);
+  static Object stage6PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage6Name, heightProperty, stageHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage6Name, paintColorProperty, stage6PaintColor, numberType);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit114, Lit123, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit44, Lit5);
+  static Object orientamento3Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, backgroundColorProperty, orientamento3Background, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento3Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit114, Lit123, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit44, Lit5);
+  static Object orientamento3PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(orientamento3Name, backgroundColorProperty, orientamento3Background, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento3Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, " ", Lit7);
+  static Object etichetta5Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta5Name, textProperty, " ", textType);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit65, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, " ", Lit7);
+  static Object etichetta5PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(etichetta5Name, textProperty, " ", textType);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit35, "Annulla", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit131, Lit132, Lit5);
+  static Object annullaProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(annullaName, backgroundColorProperty, annullaBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(annullaName, textProperty, "Annulla", textType);
+    return runtime.setAndCoerceProperty$Ex(annullaName, textColorProperty, annullaTextColor, numberType);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit35, "Annulla", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit131, Lit132, Lit5);
+  static Object annullaPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(annullaName, backgroundColorProperty, annullaBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(annullaName, textProperty, "Annulla", textType);
+    return runtime.setAndCoerceProperty$Ex(annullaName, textColorProperty, annullaTextColor, numberType);
   }
 
   /**
@@ -1509,19 +1490,19 @@ public class Allontanamenti extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen5",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-        Lit136, "open another screen with start value");
+        openScreenTypes, "open another screen with start value");
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit114, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit35, "Salva", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit131, Lit142, Lit5);
+  static Object salvaProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(salvaName, backgroundColorProperty, salvaBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(salvaName, textProperty, "Salva", textType);
+    return runtime.setAndCoerceProperty$Ex(salvaName, textColorProperty, salvaTextColor, numberType);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit114, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit35, "Salva", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit131, Lit142, Lit5);
+  static Object salvaPropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(salvaName, backgroundColorProperty, salvaBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(salvaName, textProperty, "Salva", textType);
+    return runtime.setAndCoerceProperty$Ex(salvaName, textColorProperty, salvaTextColor, numberType);
   }
 
   /**
@@ -1530,48 +1511,46 @@ public class Allontanamenti extends Form implements Runnable {
    */
   public Object Salva$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol database = Lit16;
-    SimpleSymbol storeValue = Lit17;
     // The key is built twice, here and again inside parts. Both must use the same prefix, or the
     // entry is read from one key and written to another.
     Object key = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Allontanati",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-        Lit144, "join");
-    ModuleMethod join = strings.string$Mnappend;
+        joinTagTypes, "join");
     // Appends the new entry to the text already stored under the same key
-    Pair parts = LList.list1(runtime.callComponentMethod(Lit16, Lit20,
+    Pair parts = LList.list1(runtime.callComponentMethod(taccuinoName, getValueMethod,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Allontanati",
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-        Lit145, "join"), ""), Lit146));
+        joinGetTagTypes, "join"), ""), getRecordsTypes));
     // The pieces are chained in output order: previous text, Selection, " ", numero text, motive
     // code, " ", minuto text, "'", tempo text, "°.". For example, "" plus Ammonizione, 7,
     // Proteste, 23 and 1 gives "Ammonizione 7P 23'1°.". The number and the code have no space
     // between them, and a new record follows the previous "°." directly.
-    LList.chain1(LList.chain4(LList.chain4(parts, runtime.get$Mnproperty.apply2(Lit47, Lit106), " ",
-        runtime.get$Mnproperty.apply2(Lit89, Lit35),
+    LList.chain1(LList.chain4(LList.chain4(parts, runtime.get$Mnproperty.apply2(provvedimentoDirigentiName, selectionProperty), " ",
+        runtime.get$Mnproperty.apply2(numeroName, textProperty),
         runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit106), "Proteste"), Lit147, "text=")
+        LList.list2(runtime.get$Mnproperty.apply2(motivoName, selectionProperty), "Proteste"), compareProtesteTypes, "text=")
         != Boolean.FALSE ? "P"
         : runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit106), "Comp. antisportivo"), Lit148, "text=")
+        LList.list2(runtime.get$Mnproperty.apply2(motivoName, selectionProperty), "Comp. antisportivo"), compareComportamentoTypes, "text=")
         != Boolean.FALSE ? "CA"
         : runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit106), "Condotta Violenta"), Lit149, "text=")
+        LList.list2(runtime.get$Mnproperty.apply2(motivoName, selectionProperty), "Condotta Violenta"), compareCondottaTypes, "text=")
         != Boolean.FALSE ? "CV"
         : runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit106), "Linguaggio/Gesti offensivi"), Lit150,
+        LList.list2(runtime.get$Mnproperty.apply2(motivoName, selectionProperty), "Linguaggio/Gesti offensivi"), compareLinguaggioTypes,
         "text=") != Boolean.FALSE ? "LG"
         : runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit104, Lit106), "Doppia Ammonizione"), Lit151, "text=")
-        != Boolean.FALSE ? "DPA" : "n/a"), " ", runtime.get$Mnproperty.apply2(Lit34, Lit35), "'",
-        runtime.get$Mnproperty.apply2(Lit37, Lit35)), "\u00b0.");
+        LList.list2(runtime.get$Mnproperty.apply2(motivoName, selectionProperty), "Doppia Ammonizione"), compareDoppiaTypes, "text=")
+        != Boolean.FALSE ? "DPA" : "n/a"), " ", runtime.get$Mnproperty.apply2(minutoName, textProperty), "'",
+        runtime.get$Mnproperty.apply2(tempoName, textProperty)), "\u00b0.");
     // The join uses the ten-entry type list, which has to stay as long as the chained parts list.
-    runtime.callComponentMethod(database, storeValue,
-        LList.list2(key, runtime.callYailPrimitive(join, parts, Lit152, "join")), Lit153);
+    runtime.callComponentMethod(taccuinoName, storeValueMethod,
+        LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinRecordTypes, "join")),
+        storeRecordTypes);
     // Goes to Screen1 with no start value, unlike Annulla$Click, which forwards one.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit154,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Types,
         "open another screen");
   }
 
@@ -1580,52 +1559,52 @@ public class Allontanamenti extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit52, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit159, Lit5);
+  static Object stage7Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage7Name, heightProperty, stageHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage7Name, paintColorProperty, stage7PaintColor, numberType);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit52, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit159, Lit5);
+  static Object stage7PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stage7Name, heightProperty, stageHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(stage7Name, paintColorProperty, stage7PaintColor, numberType);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit43, Lit44, Lit5);
+  static Object orientamento5Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento5Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento5Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit43, Lit44, Lit5);
+  static Object orientamento5PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(orientamento5Name, alignVerticalProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(orientamento5Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit166, "allontanare.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit52, Lit167, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit168, Lit5);
+  static Object tela1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tela1Name, backgroundImageProperty, "allontanare.png", textType);
+    runtime.setAndCoerceProperty$Ex(tela1Name, heightProperty, tela1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(tela1Name, widthProperty, tela1Width, numberType);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit166, "allontanare.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit52, Lit167, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit168, Lit5);
+  static Object tela1PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tela1Name, backgroundImageProperty, "allontanare.png", textType);
+    runtime.setAndCoerceProperty$Ex(tela1Name, heightProperty, tela1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(tela1Name, widthProperty, tela1Width, numberType);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit172, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit65, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit35,
-        "Per modificare quanto qui inserito, selezionare la relativa icona nella schermata principale", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit43, Lit44, Lit5);
+  static Object etichetta6Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, fontSizeProperty, etichetta6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, textProperty,
+        "Per modificare quanto qui inserito, selezionare la relativa icona nella schermata principale", textType);
+    return runtime.setAndCoerceProperty$Ex(etichetta6Name, widthProperty, fillParent, numberType);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit90, Lit172, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit65, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit35,
-        "Per modificare quanto qui inserito, selezionare la relativa icona nella schermata principale", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit43, Lit44, Lit5);
+  static Object etichetta6PropsAddTo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, fontSizeProperty, etichetta6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(etichetta6Name, textProperty,
+        "Per modificare quanto qui inserito, selezionare la relativa icona nella schermata principale", textType);
+    return runtime.setAndCoerceProperty$Ex(etichetta6Name, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1728,10 +1707,10 @@ public class Allontanamenti extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable error) {
-      throw rethrow$(error);
+      throw rethrow(error);
     }
   }
 
@@ -1832,7 +1811,7 @@ public class Allontanamenti extends Form implements Runnable {
       Allontanamenti = this;
       // Top-level components name the screen symbol as their container, so the form itself must be
       // bound before any of them is created.
-      addToFormEnvironment(Lit0, Allontanamenti);
+      addToFormEnvironment(formName, Allontanamenti);
       // The event list is walked as stored, newest first.
       LList events = this.events$Mnto$Mnregister;
       Object rest = events;
@@ -1856,7 +1835,7 @@ public class Allontanamenti extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // The only global var queued in this class. It is added just before the global-var pass
         // and evaluated there.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
           Pair pair;
@@ -1970,7 +1949,7 @@ public class Allontanamenti extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable error) {
-      throw rethrow$(error);
+      throw rethrow(error);
     }
   }
 
@@ -1997,9 +1976,9 @@ public class Allontanamenti extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked exceptions included, without wrapping it. The RuntimeException
-   * return type only lets callers write "throw rethrow$(e)", because the method never returns.
+   * return type only lets callers write "throw rethrow(e)", because the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -211,130 +211,130 @@ public class AllontanamentiFrame extends ModuleBody {
       default:
         return super.apply0(method);
       case 18:
-        return Allontanamenti.lambda2();
+        return Allontanamenti.nullValue();
       case 19:
         this.allontanamenti.$define();
         return Values.empty;
       case 20:
-        return Allontanamenti.lambda3();
+        return Allontanamenti.screenInit();
       case 21:
         return this.allontanamenti.Allontanamenti$Initialize();
       case 22:
-        return Allontanamenti.lambda4();
+        return Allontanamenti.disposizione1Props();
       case 23:
-        return Allontanamenti.lambda5();
+        return Allontanamenti.disposizione1PropsAddTo();
       case 24:
-        return Allontanamenti.lambda6();
+        return Allontanamenti.provvedimentoDirigentiProps();
       case 25:
-        return Allontanamenti.lambda7();
+        return Allontanamenti.provvedimentoDirigentiPropsAddTo();
       case 26:
-        return Allontanamenti.lambda8();
+        return Allontanamenti.stage2Props();
       case 27:
-        return Allontanamenti.lambda9();
+        return Allontanamenti.stage2PropsAddTo();
       case 28:
-        return Allontanamenti.lambda10();
+        return Allontanamenti.orientamento1Props();
       case 29:
-        return Allontanamenti.lambda11();
+        return Allontanamenti.orientamento1PropsAddTo();
       case 30:
-        return Allontanamenti.lambda12();
+        return Allontanamenti.etichetta1Props();
       case 31:
-        return Allontanamenti.lambda13();
+        return Allontanamenti.etichetta1PropsAddTo();
       case 32:
-        return Allontanamenti.lambda14();
+        return Allontanamenti.minutoProps();
       case 33:
-        return Allontanamenti.lambda15();
+        return Allontanamenti.minutoPropsAddTo();
       case 34:
-        return Allontanamenti.lambda16();
+        return Allontanamenti.etichetta2Props();
       case 35:
-        return Allontanamenti.lambda17();
+        return Allontanamenti.etichetta2PropsAddTo();
       case 36:
-        return Allontanamenti.lambda18();
+        return Allontanamenti.tempoProps();
       case 37:
-        return Allontanamenti.lambda19();
+        return Allontanamenti.tempoPropsAddTo();
       case 38:
-        return Allontanamenti.lambda20();
+        return Allontanamenti.stage3Props();
       case 39:
-        return Allontanamenti.lambda21();
+        return Allontanamenti.stage3PropsAddTo();
       case 40:
-        return Allontanamenti.lambda22();
+        return Allontanamenti.orientamento2Props();
       case 41:
-        return Allontanamenti.lambda23();
+        return Allontanamenti.orientamento2PropsAddTo();
       case 42:
-        return Allontanamenti.lambda24();
+        return Allontanamenti.etichetta3Props();
       case 43:
-        return Allontanamenti.lambda25();
+        return Allontanamenti.etichetta3PropsAddTo();
       case 44:
-        return Allontanamenti.lambda26();
+        return Allontanamenti.numeroProps();
       case 45:
-        return Allontanamenti.lambda27();
+        return Allontanamenti.numeroPropsAddTo();
       case 46:
-        return Allontanamenti.lambda28();
+        return Allontanamenti.stage4Props();
       case 47:
-        return Allontanamenti.lambda29();
+        return Allontanamenti.stage4PropsAddTo();
       case 48:
-        return Allontanamenti.lambda30();
+        return Allontanamenti.orientamento4Props();
       case 49:
-        return Allontanamenti.lambda31();
+        return Allontanamenti.orientamento4PropsAddTo();
       case 50:
-        return Allontanamenti.lambda32();
+        return Allontanamenti.etichetta4Props();
       case 51:
-        return Allontanamenti.lambda33();
+        return Allontanamenti.etichetta4PropsAddTo();
       case 52:
-        return Allontanamenti.lambda34();
+        return Allontanamenti.motivoProps();
       case 53:
-        return Allontanamenti.lambda35();
+        return Allontanamenti.motivoPropsAddTo();
       case 54:
-        return Allontanamenti.lambda36();
+        return Allontanamenti.stage5Props();
       case 55:
-        return Allontanamenti.lambda37();
+        return Allontanamenti.stage5PropsAddTo();
       case 56:
-        return Allontanamenti.lambda38();
+        return Allontanamenti.tela2Props();
       case 57:
-        return Allontanamenti.lambda39();
+        return Allontanamenti.tela2PropsAddTo();
       case 58:
-        return Allontanamenti.lambda40();
+        return Allontanamenti.stage6Props();
       case 59:
-        return Allontanamenti.lambda41();
+        return Allontanamenti.stage6PropsAddTo();
       case 60:
-        return Allontanamenti.lambda42();
+        return Allontanamenti.orientamento3Props();
       case 61:
-        return Allontanamenti.lambda43();
+        return Allontanamenti.orientamento3PropsAddTo();
       case 62:
-        return Allontanamenti.lambda44();
+        return Allontanamenti.etichetta5Props();
       case 63:
-        return Allontanamenti.lambda45();
+        return Allontanamenti.etichetta5PropsAddTo();
       case 64:
-        return Allontanamenti.lambda46();
+        return Allontanamenti.annullaProps();
       case 65:
-        return Allontanamenti.lambda47();
+        return Allontanamenti.annullaPropsAddTo();
       case 66:
         return this.allontanamenti.Annulla$TouchUp();
       case 67:
         return this.allontanamenti.Annulla$Click();
       case 68:
-        return Allontanamenti.lambda48();
+        return Allontanamenti.salvaProps();
       case 69:
-        return Allontanamenti.lambda49();
+        return Allontanamenti.salvaPropsAddTo();
       case 70:
         return this.allontanamenti.Salva$Click();
       case 71:
         return this.allontanamenti.Salva$TouchUp();
       case 72:
-        return Allontanamenti.lambda50();
+        return Allontanamenti.stage7Props();
       case 73:
-        return Allontanamenti.lambda51();
+        return Allontanamenti.stage7PropsAddTo();
       case 74:
-        return Allontanamenti.lambda52();
+        return Allontanamenti.orientamento5Props();
       case 75:
-        return Allontanamenti.lambda53();
+        return Allontanamenti.orientamento5PropsAddTo();
       case 76:
-        return Allontanamenti.lambda54();
+        return Allontanamenti.tela1Props();
       case 77:
-        return Allontanamenti.lambda55();
+        return Allontanamenti.tela1PropsAddTo();
       case 78:
-        return Allontanamenti.lambda56();
+        return Allontanamenti.etichetta6Props();
       case 79:
-        return Allontanamenti.lambda57();
+        return Allontanamenti.etichetta6PropsAddTo();
     }
   }
 
