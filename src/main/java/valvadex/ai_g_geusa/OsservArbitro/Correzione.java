@@ -63,20 +63,20 @@ public class Correzione extends Form implements Runnable {
    * Zero-argument ModuleMethods created in the constructor. run hands them to addToComponents,
    * addComponentWithinRepl and a Promise as deferred property setters.
    */
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod initEtichetta1Thunk;
+  static ModuleMethod initAnnullaReplThunk;
+  static ModuleMethod initAnnullaThunk;
+  static ModuleMethod initSalvaReplThunk;
+  static ModuleMethod initSalvaThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod initModificaReplThunk;
+  static ModuleMethod initModificaThunk;
+  static ModuleMethod initTela1ReplThunk;
+  static ModuleMethod initTela1Thunk;
+  static ModuleMethod initOrientamentoOrizzontale1ReplThunk;
+  static ModuleMethod initOrientamentoOrizzontale1Thunk;
+  static ModuleMethod initEtichetta1ReplThunk;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
@@ -169,45 +169,45 @@ public class Correzione extends Form implements Runnable {
   static final PairWithPosition loc123;
   static final PairWithPosition loc122;
   static final SimpleSymbol symSalvaTouchUp;
-  static final FString strButtonClass120;
-  static final IntNum colorWhite119;
-  static final IntNum colorBlue118;
-  static final SimpleSymbol symSalva117;
-  static final FString strButtonClass116;
+  static final FString strSalvaType;
+  static final IntNum colorSalvaText;
+  static final IntNum colorSalvaBackground;
+  static final SimpleSymbol symSalva;
+  static final FString strSalvaTypeAlt;
   static final SimpleSymbol symTouchUp;
   static final SimpleSymbol symAnnullaTouchUp;
   static final SimpleSymbol symHideKeyboard;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symAnnullaClick;
   static final PairWithPosition loc110;
-  static final FString strButtonClass109;
-  static final IntNum colorWhite108;
+  static final FString strAnnullaType;
+  static final IntNum colorAnnullaText;
   static final SimpleSymbol symTextColor;
-  static final IntNum colorBlue106;
+  static final IntNum colorAnnullaBackground;
   static final SimpleSymbol symAnnulla;
-  static final FString strButtonClass104;
-  static final FString strLabelClass103;
+  static final FString strAnnullaTypeAlt;
+  static final FString strEtichetta1Type;
   static final SimpleSymbol symHasMargins;
   static final SimpleSymbol symEtichetta1;
-  static final FString strLabelClass100;
-  static final FString strHorizontalArrangementClass99;
+  static final FString strEtichetta1TypeAlt;
+  static final FString strOrientamentoOrizzontale1Type;
   static final IntNum numNeg1020;
-  static final IntNum colorLightGray97;
+  static final IntNum colorLightGray;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symOrientamentoOrizzontale1;
-  static final FString strHorizontalArrangementClass94;
-  static final FString strCanvasClass93;
+  static final FString strOrientamentoOrizzontale1TypeAlt;
+  static final FString strTela1Type;
   static final IntNum num2;
-  static final IntNum colorBlack91;
+  static final IntNum colorBlack;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symTela1;
-  static final FString strCanvasClass88;
-  static final FString strTextBoxClass87;
+  static final FString strTela1TypeAlt;
+  static final FString strModificaType;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symMultiLine;
   static final IntNum numNeg2;
   static final SimpleSymbol symHeight;
-  static final FString strTextBoxClass82;
+  static final FString strModificaTypeAlt;
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symCorrezioneInitialize;
   static final PairWithPosition loc79;
@@ -370,12 +370,11 @@ public class Correzione extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symCorrezione, symShowListsAsJson, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCorrezione, symSizing, "Responsive", symTextType);
       // Only the result of the last setter, Title, is written to $result.
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symCorrezione, symTitle, "Correzione", symTextType);
-      Values.writeValues(setAndCoerceProperty$Ex, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symCorrezione, symTitle, "Correzione", symTextType), $result);
     } else {
       // Outside the REPL, the screen settings are wrapped in a Promise that $define forces before
       // any component is created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under Correzione$Initialize, the name lookupHandler builds from
@@ -397,40 +396,35 @@ public class Correzione extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Modifica, Tela1, OrientamentoOrizzontale1 and Taccuino are placed directly in the screen,
       // whose container symbol is symCorrezione.
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(symCorrezione, strTextBoxClass82, symModifica, thunk3);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCorrezione, strModificaTypeAlt, symModifica, initModificaReplThunk), $result);
     } else {
-      addToComponents(symCorrezione, strTextBoxClass87, symModifica, thunk4);
+      addToComponents(symCorrezione, strModificaType, symModifica, initModificaThunk);
     }
     this.Tela1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symCorrezione, strCanvasClass88, symTela1, thunk5);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCorrezione, strTela1TypeAlt, symTela1, initTela1ReplThunk), $result);
     } else {
-      addToComponents(symCorrezione, strCanvasClass93, symTela1, thunk6);
+      addToComponents(symCorrezione, strTela1Type, symTela1, initTela1Thunk);
     }
     this.OrientamentoOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symCorrezione, strHorizontalArrangementClass94, symOrientamentoOrizzontale1, thunk7);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCorrezione, strOrientamentoOrizzontale1TypeAlt, symOrientamentoOrizzontale1, initOrientamentoOrizzontale1ReplThunk), $result);
     } else {
-      addToComponents(symCorrezione, strHorizontalArrangementClass99, symOrientamentoOrizzontale1, thunk8);
+      addToComponents(symCorrezione, strOrientamentoOrizzontale1Type, symOrientamentoOrizzontale1, initOrientamentoOrizzontale1Thunk);
     }
     this.Etichetta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Etichetta1, Annulla and Salva use OrientamentoOrizzontale1 as their container, so the
       // arrangement must be added before them.
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strLabelClass100, symEtichetta1, thunk9);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strEtichetta1TypeAlt, symEtichetta1, initEtichetta1ReplThunk), $result);
     } else {
-      addToComponents(symOrientamentoOrizzontale1, strLabelClass103, symEtichetta1, thunk10);
+      addToComponents(symOrientamentoOrizzontale1, strEtichetta1Type, symEtichetta1, initEtichetta1Thunk);
     }
     this.Annulla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strButtonClass104, symAnnulla, thunk11);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strAnnullaTypeAlt, symAnnulla, initAnnullaReplThunk), $result);
     } else {
-      addToComponents(symOrientamentoOrizzontale1, strButtonClass109, symAnnulla, thunk12);
+      addToComponents(symOrientamentoOrizzontale1, strAnnullaType, symAnnulla, initAnnullaThunk);
     }
     // Each event needs both the handler binding and the event registration; with only one of them
     // the handler is never reached.
@@ -456,10 +450,9 @@ public class Correzione extends Form implements Runnable {
     }
     this.Salva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strButtonClass116, symSalva117, thunk13);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrientamentoOrizzontale1, strSalvaTypeAlt, symSalva, initSalvaReplThunk), $result);
     } else {
-      addToComponents(symOrientamentoOrizzontale1, strButtonClass120, symSalva117, thunk14);
+      addToComponents(symOrientamentoOrizzontale1, strSalvaType, symSalva, initSalvaThunk);
     }
     // Salva gets separate TouchUp and Click handlers, each bound and registered on its own.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -470,7 +463,7 @@ public class Correzione extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salva", "TouchUp");
     } else {
-      addToEvents(symSalva117, symTouchUp);
+      addToEvents(symSalva, symTouchUp);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSalvaClick, this.Salva$Click);
@@ -480,14 +473,13 @@ public class Correzione extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Salva", "Click");
     } else {
-      addToEvents(symSalva117, symClick);
+      addToEvents(symSalva, symClick);
     }
     this.Taccuino = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB has no property setter thunk, so Boolean.FALSE is passed and the property pass in
       // $define skips it.
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symCorrezione, strTinyDbTypeAlt, symTaccuino, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCorrezione, strTinyDbTypeAlt, symTaccuino, Boolean.FALSE), $result);
     } else {
       addToComponents(symCorrezione, strTinyDbType, symTaccuino, Boolean.FALSE);
     }
@@ -499,7 +491,7 @@ public class Correzione extends Form implements Runnable {
    * Same nine screen settings as the REPL branch of run, in the same order; the returned value is
    * the Title setter's result. Keep both lists equal.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCorrezione, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symCorrezione, symAppName, "TaccuinoOOAA", symTextType);
     runtime.setAndCoerceProperty$Ex(symCorrezione, symCloseScreenAnimation, "none", symTextType);
@@ -626,82 +618,82 @@ public class Correzione extends Form implements Runnable {
   }
 
   /**
-   * Modifica's settings: multi-line, with Height and Width both set to numNeg2. thunkBody5 holds
+   * Modifica's settings: multi-line, with Height and Width both set to numNeg2. initModifica holds
    * the same three settings and must change with it.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object initModificaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symModifica, symHeight, numNeg2, symNumber);
     runtime.setAndCoerceProperty$Ex(symModifica, symMultiLine, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symModifica, symWidth, numNeg2, symNumber);
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object initModifica() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symModifica, symHeight, numNeg2, symNumber);
     runtime.setAndCoerceProperty$Ex(symModifica, symMultiLine, Boolean.TRUE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symModifica, symWidth, numNeg2, symNumber);
   }
 
   /**
-   * Tela1's settings, repeated unchanged in thunkBody7.
+   * Tela1's settings, repeated unchanged in initTela1.
    */
-  static Object thunkBody6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack91, symNumber);
+  static Object initTela1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack, symNumber);
     runtime.setAndCoerceProperty$Ex(symTela1, symHeight, num2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela1, symWidth, numNeg2, symNumber);
   }
 
-  static Object thunkBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack91, symNumber);
+  static Object initTela1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack, symNumber);
     runtime.setAndCoerceProperty$Ex(symTela1, symHeight, num2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela1, symWidth, numNeg2, symNumber);
   }
 
   /**
-   * OrientamentoOrizzontale1's settings, repeated unchanged in thunkBody9.
+   * OrientamentoOrizzontale1's settings, repeated unchanged in initOrientamentoOrizzontale1.
    */
-  static Object thunkBody8() throws Throwable {
+  static Object initOrientamentoOrizzontale1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symBackgroundColor, colorLightGray97, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symBackgroundColor, colorLightGray, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symHeight, numNeg1020, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symWidth, numNeg2, symNumber);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object initOrientamentoOrizzontale1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symBackgroundColor, colorLightGray97, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symBackgroundColor, colorLightGray, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symHeight, numNeg1020, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale1, symWidth, numNeg2, symNumber);
   }
 
   /**
-   * Etichetta1's text is a single space, not an empty string, and HasMargins is false. thunkBody11
-   * repeats both settings.
+   * Etichetta1's text is a single space, not an empty string, and HasMargins is false.
+   * initEtichetta1 repeats both settings.
    */
-  static Object thunkBody10() throws Throwable {
+  static Object initEtichetta1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtichetta1, symHasMargins, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symEtichetta1, symText, " ", symTextType);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object initEtichetta1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtichetta1, symHasMargins, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symEtichetta1, symText, " ", symTextType);
   }
 
   /**
-   * Annulla's settings, repeated unchanged in thunkBody13.
+   * Annulla's settings, repeated unchanged in initAnnulla.
    */
-  static Object thunkBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAnnulla, symBackgroundColor, colorBlue106, symNumber);
+  static Object initAnnullaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAnnulla, symBackgroundColor, colorAnnullaBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symAnnulla, symText, "Annulla", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symAnnulla, symTextColor, colorWhite108, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAnnulla, symTextColor, colorAnnullaText, symNumber);
   }
 
-  static Object thunkBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAnnulla, symBackgroundColor, colorBlue106, symNumber);
+  static Object initAnnulla() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAnnulla, symBackgroundColor, colorAnnullaBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symAnnulla, symText, "Annulla", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symAnnulla, symTextColor, colorWhite108, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAnnulla, symTextColor, colorAnnullaText, symNumber);
   }
 
   /**
@@ -724,18 +716,18 @@ public class Correzione extends Form implements Runnable {
   }
 
   /**
-   * Salva's settings, repeated unchanged in thunkBody15.
+   * Salva's settings, repeated unchanged in initSalva.
    */
-  static Object thunkBody14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSalva117, symBackgroundColor, colorBlue118, symNumber);
-    runtime.setAndCoerceProperty$Ex(symSalva117, symText, "Salva", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSalva117, symTextColor, colorWhite119, symNumber);
+  static Object initSalvaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSalva, symBackgroundColor, colorSalvaBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSalva, symText, "Salva", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSalva, symTextColor, colorSalvaText, symNumber);
   }
 
-  static Object thunkBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symSalva117, symBackgroundColor, colorBlue118, symNumber);
-    runtime.setAndCoerceProperty$Ex(symSalva117, symText, "Salva", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symSalva117, symTextColor, colorWhite119, symNumber);
+  static Object initSalva() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSalva, symBackgroundColor, colorSalvaBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSalva, symText, "Salva", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symSalva, symTextColor, colorSalvaText, symNumber);
   }
 
   /**
@@ -1093,7 +1085,7 @@ public class Correzione extends Form implements Runnable {
         // added them: Modifica, Tela1, OrientamentoOrizzontale1, Etichetta1, Annulla, Salva,
         // Taccuino.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(symNullValue, thunk1);
+        addToGlobalVars(symNullValue, nullValueThunk);
         // Deferred form-level thunks are forced before any component exists, so the screen's own
         // properties are set first. They are reversed too, so they run in the order they were
         // added.
@@ -1308,45 +1300,45 @@ public class Correzione extends Form implements Runnable {
       loc123 = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty, "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 401729), "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 401723);
       loc122 = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty, "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 401554), "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 401548);
       symSalvaTouchUp = (SimpleSymbol) new SimpleSymbol("Salva$TouchUp").readResolve();
-      strButtonClass120 = new FString("com.google.appinventor.components.runtime.Button");
-      colorWhite119 = (IntNum) IntNum.make(new int[]{-1, 0});
-      colorBlue118 = (IntNum) IntNum.make(new int[]{-16776961, 0});
-      symSalva117 = (SimpleSymbol) new SimpleSymbol("Salva").readResolve();
-      strButtonClass116 = new FString("com.google.appinventor.components.runtime.Button");
+      strSalvaType = new FString("com.google.appinventor.components.runtime.Button");
+      colorSalvaText = IntNum.make(new int[]{-1, 0});
+      colorSalvaBackground = IntNum.make(new int[]{-16776961, 0});
+      symSalva = (SimpleSymbol) new SimpleSymbol("Salva").readResolve();
+      strSalvaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       symTouchUp = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       symAnnullaTouchUp = (SimpleSymbol) new SimpleSymbol("Annulla$TouchUp").readResolve();
       symHideKeyboard = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symAnnullaClick = (SimpleSymbol) new SimpleSymbol("Annulla$Click").readResolve();
       loc110 = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 331854);
-      strButtonClass109 = new FString("com.google.appinventor.components.runtime.Button");
-      colorWhite108 = (IntNum) IntNum.make(new int[]{-1, 0});
+      strAnnullaType = new FString("com.google.appinventor.components.runtime.Button");
+      colorAnnullaText = IntNum.make(new int[]{-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      colorBlue106 = (IntNum) IntNum.make(new int[]{-16776961, 0});
+      colorAnnullaBackground = IntNum.make(new int[]{-16776961, 0});
       symAnnulla = (SimpleSymbol) new SimpleSymbol("Annulla").readResolve();
-      strButtonClass104 = new FString("com.google.appinventor.components.runtime.Button");
-      strLabelClass103 = new FString("com.google.appinventor.components.runtime.Label");
+      strAnnullaTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      strEtichetta1Type = new FString("com.google.appinventor.components.runtime.Label");
       symHasMargins = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       symEtichetta1 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
-      strLabelClass100 = new FString("com.google.appinventor.components.runtime.Label");
-      strHorizontalArrangementClass99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numNeg1020 = (IntNum) IntNum.make(-1020);
-      colorLightGray97 = (IntNum) IntNum.make(new int[]{-3355444, 0});
+      strEtichetta1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      strOrientamentoOrizzontale1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numNeg1020 = IntNum.make(-1020);
+      colorLightGray = IntNum.make(new int[]{-3355444, 0});
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symOrientamentoOrizzontale1 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale1").readResolve();
-      strHorizontalArrangementClass94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      strCanvasClass93 = new FString("com.google.appinventor.components.runtime.Canvas");
-      num2 = (IntNum) IntNum.make(2);
-      colorBlack91 = (IntNum) IntNum.make(new int[]{-16777216, 0});
+      strOrientamentoOrizzontale1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      strTela1Type = new FString("com.google.appinventor.components.runtime.Canvas");
+      num2 = IntNum.make(2);
+      colorBlack = IntNum.make(new int[]{-16777216, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symTela1 = (SimpleSymbol) new SimpleSymbol("Tela1").readResolve();
-      strCanvasClass88 = new FString("com.google.appinventor.components.runtime.Canvas");
-      strTextBoxClass87 = new FString("com.google.appinventor.components.runtime.TextBox");
+      strTela1TypeAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+      strModificaType = new FString("com.google.appinventor.components.runtime.TextBox");
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      numNeg2 = (IntNum) IntNum.make(-2);
+      numNeg2 = IntNum.make(-2);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      strTextBoxClass82 = new FString("com.google.appinventor.components.runtime.TextBox");
+      strModificaTypeAlt = new FString("com.google.appinventor.components.runtime.TextBox");
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symCorrezioneInitialize = (SimpleSymbol) new SimpleSymbol("Correzione$Initialize").readResolve();
       loc79 = PairWithPosition.make(symTextType, PairWithPosition.make(symAny, LList.Empty, "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 100042), "/tmp/1679653528676_0.7175460384395448-0/youngandroidproject/../src/valvadex/ai_demo_user/OsservArbitro/Correzione.yail", 100036);
@@ -1423,7 +1415,7 @@ public class Correzione extends Form implements Runnable {
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      num3 = (IntNum) IntNum.make(3);
+      num3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1492,24 +1484,24 @@ public class Correzione extends Form implements Runnable {
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     // The source location is attached so error reports about this thunk can name a place.
     nullThunk.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
-    thunk1 = nullThunk;
+    nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Correzione$Initialize = new ModuleMethod(frame, 21, symCorrezioneInitialize, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    initModificaReplThunk = new ModuleMethod(frame, 22, null, 0);
+    initModificaThunk = new ModuleMethod(frame, 23, null, 0);
+    initTela1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    initTela1Thunk = new ModuleMethod(frame, 25, null, 0);
+    initOrientamentoOrizzontale1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    initOrientamentoOrizzontale1Thunk = new ModuleMethod(frame, 27, null, 0);
+    initEtichetta1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    initEtichetta1Thunk = new ModuleMethod(frame, 29, null, 0);
+    initAnnullaReplThunk = new ModuleMethod(frame, 30, null, 0);
+    initAnnullaThunk = new ModuleMethod(frame, 31, null, 0);
     this.Annulla$Click = new ModuleMethod(frame, 32, symAnnullaClick, 0);
     this.Annulla$TouchUp = new ModuleMethod(frame, 33, symAnnullaTouchUp, 0);
-    thunk13 = new ModuleMethod(frame, 34, null, 0);
-    thunk14 = new ModuleMethod(frame, 35, null, 0);
+    initSalvaReplThunk = new ModuleMethod(frame, 34, null, 0);
+    initSalvaThunk = new ModuleMethod(frame, 35, null, 0);
     this.Salva$TouchUp = new ModuleMethod(frame, 36, symSalvaTouchUp, 0);
     this.Salva$Click = new ModuleMethod(frame, 37, symSalvaClick, 0);
   }

@@ -174,37 +174,37 @@ public class CorrezioneFrame extends ModuleBody {
         this.correzione.$define();
         return Values.empty;
       case 20:
-        return Correzione.thunkBody3();
+        return Correzione.setFormProperties();
       case 21:
         return this.correzione.Correzione$Initialize();
       case 22:
-        return Correzione.thunkBody4();
+        return Correzione.initModificaRepl();
       case 23:
-        return Correzione.thunkBody5();
+        return Correzione.initModifica();
       case 24:
-        return Correzione.thunkBody6();
+        return Correzione.initTela1Repl();
       case 25:
-        return Correzione.thunkBody7();
+        return Correzione.initTela1();
       case 26:
-        return Correzione.thunkBody8();
+        return Correzione.initOrientamentoOrizzontale1Repl();
       case 27:
-        return Correzione.thunkBody9();
+        return Correzione.initOrientamentoOrizzontale1();
       case 28:
-        return Correzione.thunkBody10();
+        return Correzione.initEtichetta1Repl();
       case 29:
-        return Correzione.thunkBody11();
+        return Correzione.initEtichetta1();
       case 30:
-        return Correzione.thunkBody12();
+        return Correzione.initAnnullaRepl();
       case 31:
-        return Correzione.thunkBody13();
+        return Correzione.initAnnulla();
       case 32:
         return this.correzione.Annulla$Click();
       case 33:
         return this.correzione.Annulla$TouchUp();
       case 34:
-        return Correzione.thunkBody14();
+        return Correzione.initSalvaRepl();
       case 35:
-        return Correzione.thunkBody15();
+        return Correzione.initSalva();
       case 36:
         return this.correzione.Salva$TouchUp();
       case 37:
