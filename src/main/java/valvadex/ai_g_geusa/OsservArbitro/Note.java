@@ -160,14 +160,14 @@ public class Note extends Form implements Runnable {
   static final IntNum blackColor;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol stage1Sym;
-  static final FString noteTypeRepl;
+  static final FString stage1TypeRepl;
   static final FString noteType;
   static final SimpleSymbol multiLineSym;
   static final SimpleSymbol hintSym;
   static final IntNum noteHeightValue;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol noteTextBoxSym;
-  static final FString noteTypeReplAlias;
+  static final FString noteTypeRepl;
   static final FString assistenteType;
   static final IntNum fillParentLength;
   static final SimpleSymbol widthSym;
@@ -365,14 +365,14 @@ public class Note extends Form implements Runnable {
       blackColor = IntNum.make(blackWords);
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       stage1Sym = (SimpleSymbol)new SimpleSymbol("Stage1").readResolve();
-      noteTypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
+      stage1TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
       noteType = new FString("com.google.appinventor.components.runtime.TextBox");
       multiLineSym = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
       hintSym = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       noteHeightValue = IntNum.make(-1050);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       noteTextBoxSym = (SimpleSymbol)new SimpleSymbol("note").readResolve();
-      noteTypeReplAlias = new FString("com.google.appinventor.components.runtime.TextBox");
+      noteTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
       assistenteType = new FString("com.google.appinventor.components.runtime.Label");
       fillParentLength = IntNum.make(-2);
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -531,13 +531,13 @@ public class Note extends Form implements Runnable {
     }
     note = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(noteFormSym, noteTypeReplAlias, noteTextBoxSym, noteInitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(noteFormSym, noteTypeRepl, noteTextBoxSym, noteInitRepl), result);
     } else {
       addToComponents(noteFormSym, noteType, noteTextBoxSym, noteInit);
     }
     Stage1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(noteFormSym, noteTypeRepl, stage1Sym, stage1InitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(noteFormSym, stage1TypeRepl, stage1Sym, stage1InitRepl), result);
     } else {
       addToComponents(noteFormSym, stage1Type, stage1Sym, stage1Init);
     }
