@@ -326,7 +326,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString labelClass2;
   static final IntNum colorBlue;
   static final SimpleSymbol symTextColor;
-  static final IntNum textAlignCenter;
+  static final IntNum one;
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symHasMargins;
   static final DFloNum fontSize24;
@@ -339,7 +339,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString verticalArrangementClass2;
   static final IntNum fillParentLength;
   static final SimpleSymbol symWidth;
-  static final IntNum alignVerticalCenter;
+  static final IntNum two;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symNumber;
   static final IntNum alignHorizontalCenter;
@@ -711,7 +711,7 @@ public class Screen5 extends Form implements Runnable {
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // This constant, 1, is also passed for every button's Shape. Changing it changes both text
       // alignment and shape.
-      textAlignCenter = IntNum.make(1);
+      one = IntNum.make(1);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symHasMargins = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       fontSize24 = DFloNum.make(24);
@@ -727,7 +727,7 @@ public class Screen5 extends Form implements Runnable {
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // This constant, 2, is also used as the pixel Height of Tela1 and Tela2. Changing it resizes
       // both canvases as well.
-      alignVerticalCenter = IntNum.make(2);
+      two = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // In App Inventor's AlignHorizontal, 3 means centre; for AlignVertical, 2 means centre.
@@ -1282,7 +1282,7 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, two, symNumber);
     // Fill-parent width lets the outer arrangement span the screen, so its children can be centred
     // across the full width.
     return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, fillParentLength, symNumber);
@@ -1290,19 +1290,19 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignVertical, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignVertical, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symAlignVertical, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrientamentoOrizzontale2, symWidth, fillParentLength, symNumber);
   }
 
@@ -1311,7 +1311,7 @@ public class Screen5 extends Form implements Runnable {
     // 24 is a font size in points, larger than the 10 used for maglia just below.
     runtime.setAndCoerceProperty$Ex(symTeam, symFontSize, fontSize24, symNumber);
     runtime.setAndCoerceProperty$Ex(symTeam, symHasMargins, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symTeam, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTeam, symTextAlignment, one, symNumber);
     // The value is the unsigned ARGB 0xFF0000FF, opaque blue.
     runtime.setAndCoerceProperty$Ex(symTeam, symTextColor, colorBlue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTeam, symWidth, fillParentLength, symNumber);
@@ -1321,7 +1321,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symTeam, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symTeam, symFontSize, fontSize24, symNumber);
     runtime.setAndCoerceProperty$Ex(symTeam, symHasMargins, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symTeam, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTeam, symTextAlignment, one, symNumber);
     runtime.setAndCoerceProperty$Ex(symTeam, symTextColor, colorBlue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTeam, symWidth, fillParentLength, symNumber);
   }
@@ -1330,28 +1330,28 @@ public class Screen5 extends Form implements Runnable {
     // The shirt label uses size 10, smaller than the team name above it.
     runtime.setAndCoerceProperty$Ex(symMaglia, symFontSize, fontSize10, symNumber);
     runtime.setAndCoerceProperty$Ex(symMaglia, symHasMargins, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symMaglia, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaglia, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMaglia, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaglia, symFontSize, fontSize10, symNumber);
     runtime.setAndCoerceProperty$Ex(symMaglia, symHasMargins, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symMaglia, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaglia, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMaglia, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack, symNumber);
-    // alignVerticalCenter is 2 here, so this canvas is 2 pixels tall, drawn in black across the
+    // two is 2 here, so this canvas is 2 pixels tall, drawn in black across the
     // full width.
-    runtime.setAndCoerceProperty$Ex(symTela1, symHeight, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTela1, symHeight, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela1, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTela1, symBackgroundColor, colorBlack, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTela1, symHeight, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTela1, symHeight, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela1, symWidth, fillParentLength, symNumber);
   }
 
@@ -1369,12 +1369,12 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignVertical, two, symNumber);
   }
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignVertical, two, symNumber);
   }
 
   static Object lambda18() throws Throwable {
@@ -1390,12 +1390,12 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignVertical, two, symNumber);
   }
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale2, symAlignVertical, two, symNumber);
   }
 
   static Object lambda22() throws Throwable {
@@ -1404,8 +1404,8 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symRete, symHeight, lengthPercent13_1, symNumber);
     // The image file must be among the app's assets; the button shows it in place of its colour.
     runtime.setAndCoerceProperty$Ex(symRete, symImage, "ball.png", symTextType);
-    // Shape receives 1 through the shared textAlignCenter constant.
-    runtime.setAndCoerceProperty$Ex(symRete, symShape, textAlignCenter, symNumber);
+    // Shape receives 1 through the shared one constant.
+    runtime.setAndCoerceProperty$Ex(symRete, symShape, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRete, symWidth, lengthPercent21_1, symNumber);
   }
 
@@ -1413,7 +1413,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symRete, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symRete, symHeight, lengthPercent13_1, symNumber);
     runtime.setAndCoerceProperty$Ex(symRete, symImage, "ball.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symRete, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRete, symShape, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRete, symWidth, lengthPercent21_1, symNumber);
   }
 
@@ -1450,25 +1450,25 @@ public class Screen5 extends Form implements Runnable {
     // Eight spaces plus fill-parent width make this label a flexible gap between the two button
     // columns.
     runtime.setAndCoerceProperty$Ex(symEtichetta3, symText, "        ", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEtichetta3, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEtichetta3, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symEtichetta3, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtichetta3, symHasMargins, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEtichetta3, symText, "        ", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEtichetta3, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEtichetta3, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symEtichetta3, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignVertical, two, symNumber);
   }
 
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale3, symAlignVertical, two, symNumber);
   }
 
   static Object lambda30() throws Throwable {
@@ -1479,7 +1479,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symHeight, lengthPercent13_2, symNumber);
     // The image file must be among the app's assets.
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symImage, "sostituzione.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSostituzioni, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSostituzioni, symShape, one, symNumber);
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symTextColor, colorWhite2, symNumber);
     // 21 % width, the same as Rete, so the first row's two buttons line up.
     return runtime.setAndCoerceProperty$Ex(symSostituzioni, symWidth, lengthPercent21_2, symNumber);
@@ -1490,7 +1490,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symHeight, lengthPercent13_2, symNumber);
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symImage, "sostituzione.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symSostituzioni, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSostituzioni, symShape, one, symNumber);
     runtime.setAndCoerceProperty$Ex(symSostituzioni, symTextColor, colorWhite2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSostituzioni, symWidth, lengthPercent21_2, symNumber);
   }
@@ -1543,22 +1543,22 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, two, symNumber);
   }
 
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, two, symNumber);
   }
 
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignVertical, two, symNumber);
   }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale4, symAlignVertical, two, symNumber);
   }
 
   static Object lambda42() throws Throwable {
@@ -1568,7 +1568,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symHeight, lengthPercent13_3, symNumber);
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symImage, "Yellow_card.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symAmmonizione, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAmmonizione, symShape, one, symNumber);
     // The card buttons are 15 % wide, narrower than the 21 % of the other buttons.
     return runtime.setAndCoerceProperty$Ex(symAmmonizione, symWidth, lengthPercent15_1, symNumber);
   }
@@ -1578,7 +1578,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symHeight, lengthPercent13_3, symNumber);
     runtime.setAndCoerceProperty$Ex(symAmmonizione, symImage, "Yellow_card.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symAmmonizione, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAmmonizione, symShape, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAmmonizione, symWidth, lengthPercent15_1, symNumber);
   }
 
@@ -1609,25 +1609,25 @@ public class Screen5 extends Form implements Runnable {
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtichetta9, symHasMargins, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEtichetta9, symText, "        ", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEtichetta9, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEtichetta9, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symEtichetta9, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtichetta9, symHasMargins, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEtichetta9, symText, "        ", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEtichetta9, symTextAlignment, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEtichetta9, symTextAlignment, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symEtichetta9, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignVertical, two, symNumber);
   }
 
   static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale5, symAlignVertical, two, symNumber);
   }
 
   static Object lambda50() throws Throwable {
@@ -1636,7 +1636,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symEspulsione, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symHeight, lengthPercent13_4, symNumber);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symImage, "Red_card.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEspulsione, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEspulsione, symShape, one, symNumber);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symTextColor, colorWhite3, symNumber);
     // 15 % width, the same as Ammonizione, so the card row is symmetric.
     return runtime.setAndCoerceProperty$Ex(symEspulsione, symWidth, lengthPercent15_2, symNumber);
@@ -1647,7 +1647,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symEspulsione, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symHeight, lengthPercent13_4, symNumber);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symImage, "Red_card.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symEspulsione, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEspulsione, symShape, one, symNumber);
     runtime.setAndCoerceProperty$Ex(symEspulsione, symTextColor, colorWhite3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symEspulsione, symWidth, lengthPercent15_2, symNumber);
   }
@@ -1688,12 +1688,12 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, two, symNumber);
   }
 
   static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, two, symNumber);
   }
 
   static Object lambda58() throws Throwable {
@@ -1710,12 +1710,12 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignVertical, two, symNumber);
   }
 
   static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale6, symAlignVertical, two, symNumber);
   }
 
   static Object lambda62() throws Throwable {
@@ -1724,7 +1724,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symHeight, lengthPercent13_5, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symImage, "allontanare.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symAllontanamento, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllontanamento, symShape, one, symNumber);
     // 21 % width, the same as the first-row buttons.
     return runtime.setAndCoerceProperty$Ex(symAllontanamento, symWidth, lengthPercent21_3, symNumber);
   }
@@ -1734,7 +1734,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symHeight, lengthPercent13_5, symNumber);
     runtime.setAndCoerceProperty$Ex(symAllontanamento, symImage, "allontanare.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symAllontanamento, symShape, textAlignCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAllontanamento, symShape, one, symNumber);
     return runtime.setAndCoerceProperty$Ex(symAllontanamento, symWidth, lengthPercent21_3, symNumber);
   }
 
@@ -1777,12 +1777,12 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignVertical, two, symNumber);
   }
 
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignHorizontal, alignHorizontalCenter, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignVertical, alignVerticalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale7, symAlignVertical, two, symNumber);
   }
 
   static Object lambda70() throws Throwable {
@@ -1847,13 +1847,13 @@ public class Screen5 extends Form implements Runnable {
   static Object lambda78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTela2, symBackgroundColor, colorBlack2, symNumber);
     // The same 2 px height as Tela1, via the shared constant.
-    runtime.setAndCoerceProperty$Ex(symTela2, symHeight, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTela2, symHeight, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela2, symWidth, fillParentLength, symNumber);
   }
 
   static Object lambda79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTela2, symBackgroundColor, colorBlack2, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTela2, symHeight, alignVerticalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTela2, symHeight, two, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTela2, symWidth, fillParentLength, symNumber);
   }
 
