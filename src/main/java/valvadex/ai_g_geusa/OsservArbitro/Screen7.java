@@ -206,7 +206,7 @@ public class Screen7 extends Form implements Runnable {
     static final IntNum HEIGHT_NEG_1015;
     static final IntNum COLOR_LIGHT_GRAY;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum TWO;
     static final SimpleSymbol PROP_ALIGN_VERTICAL;
     static final SimpleSymbol ORIENTAMENTO_ORIZZONTALE1;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
@@ -216,7 +216,7 @@ public class Screen7 extends Form implements Runnable {
     static final FString CLASS_BUTTON_2;
     static final SimpleSymbol PROP_VISIBLE;
     static final SimpleSymbol PROP_IMAGE;
-    static final IntNum HEIGHT_30;
+    static final IntNum SIZE_30;
     static final SimpleSymbol PROP_HEIGHT;
     static final SimpleSymbol MODAPPUNTI;
     static final FString CLASS_BUTTON_1;
@@ -558,19 +558,19 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object initModappuntiForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_IMAGE, "edit.png", TYPE_TEXT);
         // Starts hidden; modifica$Click is the only shown code that makes it visible.
         runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The width reuses the 30 used for the height, so the button is 30 by 30.
-        return runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     static Object initModappuntiForCompile() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_IMAGE, "edit.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODAPPUNTI, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     public Object modappunti$Click() throws Throwable {
@@ -582,7 +582,7 @@ public class Screen7 extends Form implements Runnable {
 
     static Object initOrientamentoOrizzontale1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_HEIGHT, HEIGHT_NEG_1015, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -590,7 +590,7 @@ public class Screen7 extends Form implements Runnable {
 
     static Object initOrientamentoOrizzontale1ForCompile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_HEIGHT, HEIGHT_NEG_1015, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(ORIENTAMENTO_ORIZZONTALE1, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -695,13 +695,13 @@ public class Screen7 extends Form implements Runnable {
 
     static Object initTela1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TELA1, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TELA1, PROP_HEIGHT, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TELA1, PROP_HEIGHT, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TELA1, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initTela1ForCompile() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TELA1, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TELA1, PROP_HEIGHT, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TELA1, PROP_HEIGHT, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TELA1, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
@@ -742,18 +742,18 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object initModeventiForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_IMAGE, "edit.png", TYPE_TEXT);
         // Starts hidden and is shown or hidden together with modappunti by modifica$Click.
         runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     static Object initModeventiForCompile() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_IMAGE, "edit.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODEVENTI, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     public Object modeventi$Click() throws Throwable {
@@ -763,25 +763,25 @@ public class Screen7 extends Form implements Runnable {
     }
 
     static Object initDisposizioneOrizzontale3ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initDisposizioneOrizzontale3ForCompile() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSIZIONE_ORIZZONTALE3, PROP_WIDTH, WIDTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initModificaForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_IMAGE, "edit.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     static Object initModificaForCompile() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_HEIGHT, HEIGHT_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_HEIGHT, SIZE_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_IMAGE, "edit.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_WIDTH, HEIGHT_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MODIFICA, PROP_WIDTH, SIZE_30, TYPE_NUMBER);
     }
 
     public Object modifica$Click() throws Throwable {
@@ -1411,7 +1411,7 @@ public class Screen7 extends Form implements Runnable {
             HEIGHT_NEG_1015 = IntNum.make(-1015);
             COLOR_LIGHT_GRAY = IntNum.make(new int[]{-3355444, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            TWO = IntNum.make(2);
             PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ORIENTAMENTO_ORIZZONTALE1 = (SimpleSymbol) new SimpleSymbol("OrientamentoOrizzontale1").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1421,7 +1421,7 @@ public class Screen7 extends Form implements Runnable {
             CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
             PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            HEIGHT_30 = IntNum.make(30);
+            SIZE_30 = IntNum.make(30);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             MODAPPUNTI = (SimpleSymbol) new SimpleSymbol("modappunti").readResolve();
             CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
