@@ -1644,14 +1644,11 @@ public class Allontanamenti extends Form implements Runnable {
    * relies on that.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean missingEnvironment;
-    if (this.form$Mnenvironment == null) {
-      missingEnvironment = true;
-    } else {
-      missingEnvironment = false;
+    // A null environment or an unbound name returns default$Mnvalue.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    boolean hasEnvironment = !missingEnvironment;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

@@ -1476,16 +1476,11 @@ public class Ammonizioni extends Form
 
     /** Returns the bound value, or notFound when there is no form environment or the name is unbound. */
     public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-        // The null test is turned into 0 or 1, and the increment masked to one bit flips it. As a
-        // result notNull is true only when an environment exists, and isBound is only called in
-        // that case.
-        int isNull = form$Mnenvironment == null ? 1 : 0;
-        boolean notNull = ((isNull + 1) & 1) != 0;
-        boolean bound = notNull ? form$Mnenvironment.isBound(name) : notNull;
-        if (bound)
+        // A null environment or an unbound name returns notFound.
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
-        else
-            return notFound;
+        }
+        return notFound;
     }
 
     /**

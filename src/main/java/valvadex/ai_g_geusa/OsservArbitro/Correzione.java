@@ -851,19 +851,11 @@ public class Correzione extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int counter;
-    if (this.form$Mnenvironment == null) {
-      counter = 1;
-    } else {
-      counter = 0;
+    // A null environment or an unbound name returns default$Mnvalue.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    counter++;
-    // odd only when the environment exists
-    boolean hasEnvironment = (counter & 1) != 0;
-    // Returns default$Mnvalue when the environment is null or the name is unbound, and calls
-    // isBound only on a non-null environment. Worked through: a null environment gives counter 1
-    // then 2, even, so false; a present one gives 0 then 1, odd, so the binding is checked.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return default$Mnvalue;
   }
 
   /**

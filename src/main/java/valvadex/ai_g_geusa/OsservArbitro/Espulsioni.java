@@ -1201,18 +1201,11 @@ public class Espulsioni extends Form implements Runnable {
     * 0 + 1 = 1 (true).
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
+      // A null environment or an unbound name returns defaultValue.
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+         return this.form$Mnenvironment.get(name);
       }
-      missing++;
-      // true only when the environment exists
-      boolean hasEnvironment = (missing & 1) != 0;
-      // isBound is reached only when the environment exists, so a lookup before run() returns
-      // defaultValue instead of throwing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return defaultValue;
    }
 
    /**

@@ -841,20 +841,13 @@ public class Note extends Form implements Runnable {
   }
 
   /**
-   * With a null environment i becomes 1+1 = 2, low bit 0, so the default is returned.
-   * Otherwise i is 0+1 = 1 and the name is looked up. An unbound name also gives the default.
+   * A null environment or an unbound name gives the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return defaultValue;
   }
 
   /**

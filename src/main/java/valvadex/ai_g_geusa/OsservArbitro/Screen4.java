@@ -761,19 +761,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i ends at 1 when formEnvironment is set and at 2 when it is null, so its low bit tells
-        // which.
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
+        // A null environment or an unbound name returns defaultValue.
+        if (formEnvironment != null && formEnvironment.isBound(name)) {
+            return formEnvironment.get(name);
         }
-        i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
-        // Returns defaultValue when the environment is missing or the name is unbound.
-        return (x ? formEnvironment.isBound(name) : x) ? formEnvironment.get(name) : defaultValue;
+        return defaultValue;
     }
 
     /**
